@@ -1,0 +1,205 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.f.b.c.a_2;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.b.b;
+
+import flc.ast.adapter.LikeWallpaperAdapter;
+import flc.ast.databinding.ActivityLikeWallpaperBinding;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import l.b.e.i.u;
+
+/**
+ * Opens the liked-wallpaper grid. It adds an edit mode for selecting and removing entries from
+ * mStaticCollectionBean.
+ */
+public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> {
+
+    /**
+     * This is static, so it outlives any one instance. It holds the selected adapter positions,
+     * and it is cleared on leaving edit mode and in onDestroy so a later opening starts with
+     * nothing selected.
+     */
+    public static ArrayList<Integer> arrayIndex = new ArrayList<>();
+    public LikeWallpaperAdapter mLikeWallpaperAdapter = new LikeWallpaperAdapter();
+    public ArrayList<b> mStaticCollectionBean;
+    public boolean vv_isEdit = false;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_like_wallpaper;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        l.b.e.e.b.i().b(this, ((ActivityLikeWallpaperBinding) this.mDataBinding).event1);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvEdit.setOnClickListener(this);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivDelete.setOnClickListener(this);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvCancel.setOnClickListener(this);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setOnClickListener(this);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setAdapter((RecyclerView.Adapter) this.mLikeWallpaperAdapter);
+        // Item taps and the four buttons above all come back through onItemClickCallback and
+        // onClickCallback.
+        this.mLikeWallpaperAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        int i = 0;
+        if (id != R.id.ivDelete) {
+            if (id == R.id.tvCancel) {
+                setOtherView();
+            } else if (id == R.id.tvEdit) {
+                this.vv_isEdit = true;
+                this.mLikeWallpaperAdapter.vv_isEdit = true;
+                this.mLikeWallpaperAdapter.notifyDataSetChanged();
+                ((ActivityLikeWallpaperBinding) this.mDataBinding).editView.setVisibility(View.VISIBLE);
+                ((ActivityLikeWallpaperBinding) this.mDataBinding).homeView.setVisibility(View.GONE);
+                ((ActivityLikeWallpaperBinding) this.mDataBinding).ivDelete.setVisibility(View.VISIBLE);
+            } else if (id == R.id.tvSelect) {
+                // This is a toggle. With all 5 items selected it clears the selection. With 2 of 5
+                // selected it replaces the selection with [0, 1, 2, 3, 4].
+                if (arrayIndex.size() == this.mLikeWallpaperAdapter.getItemCount()) {
+                    arrayIndex.clear();
+                } else {
+                    arrayIndex.clear();
+                    while (i < this.mLikeWallpaperAdapter.getItemCount()) {
+                        arrayIndex.add(Integer.valueOf(i));
+                        i++;
+                    }
+                }
+                this.mLikeWallpaperAdapter.notifyDataSetChanged();
+                // This keeps the tvSelect label in step with the new selection.
+                setView();
+            }
+        } else if (arrayIndex.size() != 0) {
+            // Remove from the highest index down so earlier removals don't shift later ones
+            Collections.sort(arrayIndex, Collections.reverseOrder());
+            // intValue is an unboxed int, so remove(int) removes by position, not by an equal
+            // element. The descending sort above is what keeps each position valid.
+            for (int intValue : arrayIndex) {
+                this.mStaticCollectionBean.remove(intValue);
+            }
+            // Removal ends edit mode and clears the selection. initVi then shows the empty view
+            // when nothing is left.
+            setOtherView();
+            initVi();
+            ToastUtils.t("移除成功");
+        }
+    }
+
+    /**
+     * Switches between the empty view and the grid. The adapter gets the list only in the
+     * non-empty branch.
+     */
+    private void initVi() {
+        if (this.mStaticCollectionBean.isEmpty()) {
+            ((ActivityLikeWallpaperBinding) this.mDataBinding).ivNoData.setVisibility(View.VISIBLE);
+            ((ActivityLikeWallpaperBinding) this.mDataBinding).tvEdit.setVisibility(View.GONE);
+            ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setVisibility(View.GONE);
+            return;
+        }
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivNoData.setVisibility(View.GONE);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvEdit.setVisibility(View.VISIBLE);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setVisibility(View.VISIBLE);
+        this.mLikeWallpaperAdapter.setList(this.mStaticCollectionBean);
+    }
+
+    private void setView() {
+        // The label reads "deselect all" only when every item is selected.
+        if (arrayIndex.size() == this.mLikeWallpaperAdapter.getItemCount()) {
+            ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("取消全选");
+        } else {
+            ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("全选");
+        }
+    }
+
+    /**
+     * Leaves edit mode. The adapter flag and the activity flag are reset together so taps and item
+     * rendering agree.
+     */
+    private void setOtherView() {
+        this.vv_isEdit = false;
+        arrayIndex.clear();
+        this.mLikeWallpaperAdapter.vv_isEdit = false;
+        this.mLikeWallpaperAdapter.notifyDataSetChanged();
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("全选");
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).editView.setVisibility(View.GONE);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).homeView.setVisibility(View.VISIBLE);
+        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivDelete.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        arrayIndex.clear();
+        // The list is handed over here, after any removals, together with its List<b> type.
+        u.f(this.mContext, this.mStaticCollectionBean, new a_2<List<b>>() {
+        }.getType());
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        super.onItemClickCallback(baseQuickAdapter, view, i);
+        // In edit mode a tap only toggles that position. Here remove(Integer) removes by value,
+        // not by index.
+        if (this.vv_isEdit) {
+            if (arrayIndex.contains(Integer.valueOf(i))) {
+                arrayIndex.remove(Integer.valueOf(i));
+            } else {
+                arrayIndex.add(Integer.valueOf(i));
+            }
+            baseQuickAdapter.notifyDataSetChanged();
+            setView();
+            return;
+        }
+        // Outside edit mode, the viewer gets every item's a() string plus the tapped position,
+        // under the "list" and "index" keys that LookWallpaperActivity reads.
+        ArrayList arrayList = new ArrayList();
+        for (b bVar : this.mLikeWallpaperAdapter.getValidData()) {
+            arrayList.add(bVar.a());
+        }
+        Intent intent = new Intent(this, LookWallpaperActivity.class);
+        intent.putExtra("index", i);
+        intent.putExtra("list", arrayList);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The list is reloaded on every resume, so the grid reflects the stored list each time the
+        // screen returns.
+        this.mStaticCollectionBean = (ArrayList) u.c(this.mContext, new a_2<List<b>>() {
+        }.getType());
+        initVi();
+    }
+}

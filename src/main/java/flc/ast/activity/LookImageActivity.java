@@ -1,0 +1,55 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.youth.banner.Banner;
+
+import flc.ast.adapter.TestAdapter;
+import flc.ast.databinding.ActivityLookImageBinding;
+
+import java.util.ArrayList;
+
+import l.b.e.e.b;
+
+/**
+ * A swipeable viewer for the "list" strings that opens at the passed "index".
+ */
+public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
+    public ArrayList<String> arrayList;
+    public int vv_index;
+    public Banner mBanner;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_look_image;
+    }
+
+    @Override
+    public void initData() {
+        // This relies on initView having already assigned mBanner and arrayList.
+        mBanner.setAdapter(new TestAdapter(arrayList, this));
+        mBanner.setBannerGalleryEffect(30, 10);
+        mBanner.isAutoLoop(false);
+        mBanner.start();
+        ((ActivityLookImageBinding) this.mDataBinding).banner.setCurrentItem(vv_index + 1, false);
+        ((ActivityLookImageBinding) this.mDataBinding).banner.addBannerLifecycleObserver(this);
+    }
+
+    @Override
+    public void initView() {
+        b.i().b(this, ((ActivityLookImageBinding) this.mDataBinding).event1);
+        this.arrayList = getIntent().getStringArrayListExtra("list");
+        // If no "index" is passed, the viewer starts at the first image.
+        this.vv_index = getIntent().getIntExtra("index", 0);
+        ((ActivityLookImageBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> onBackPressed());
+        this.mBanner = ((ActivityLookImageBinding) this.mDataBinding).banner;
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner is destroyed here with the activity.
+        super.onDestroy();
+        ((ActivityLookImageBinding) this.mDataBinding).banner.destroy();
+    }
+}

@@ -1,0 +1,243 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import c.a.a.b.r;
+import c.a.a.b.z;
+import c.f.b.c.a_2;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.blankj.utilcode.util.ToastUtils;
+import com.youth.banner.Banner;
+import com.youth.banner.listener.OnPageChangeListener;
+
+import d.a.b.b;
+
+import e.a.s.b.d_2;
+
+import flc.ast.adapter.TestAdapter;
+import flc.ast.databinding.ActivityLookWallpaperBinding;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l.b.e.i.t;
+import l.b.e.i.u;
+
+/**
+ * A wallpaper viewer that can like or unlike, download and preview the current image.
+ */
+public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> {
+    public ArrayList<String> arrayList;
+    public int vv_index;
+    public ArrayList<b> mStaticCollectionBean;
+    public Banner mBanner;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_look_wallpaper;
+    }
+
+    @Override
+    public void initData() {
+        mBanner.setAdapter(new TestAdapter(arrayList, this));
+        mBanner.setBannerGalleryEffect(30, 10);
+        mBanner.isAutoLoop(false);
+        mBanner.addOnPageChangeListener(new OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+                // vv_index follows the scrolled page, so like, download and preview all act on the
+                // visible image. setView then refreshes the like icon.
+                vv_index = i;
+                setView();
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+        });
+        mBanner.start();
+        ((ActivityLookWallpaperBinding) mDataBinding).banner.setCurrentItem(vv_index + 1, false);
+        ((ActivityLookWallpaperBinding) mDataBinding).banner.addBannerLifecycleObserver(this);
+        setView();
+
+    }
+
+    @Override
+    public void initView() {
+        l.b.e.e.b.i().b(this, ((ActivityLookWallpaperBinding) mDataBinding).event1);
+        arrayList = getIntent().getStringArrayListExtra("list");
+        vv_index = getIntent().getIntExtra("index", 0);
+        ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
+        mStaticCollectionBean = (ArrayList) u.c(mContext, new a_2<List<b>>() {
+        }.getType());
+        mBanner = ((ActivityLookWallpaperBinding) mDataBinding).banner;
+        ((ActivityLookWallpaperBinding) mDataBinding).ivLook.setOnClickListener(this);
+        ((ActivityLookWallpaperBinding) mDataBinding).ivDownload.setOnClickListener(this);
+        ((ActivityLookWallpaperBinding) mDataBinding).ivLike.setOnClickListener(this);
+        ((ActivityLookWallpaperBinding) mDataBinding).tvCancel.setOnClickListener(this);
+        ((ActivityLookWallpaperBinding) mDataBinding).tvHome.setOnClickListener(this);
+        ((ActivityLookWallpaperBinding) mDataBinding).tvLock.setOnClickListener(this);
+        ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        boolean z = false;
+        switch (id) {
+            case R.id.ivDownload:
+                getImage();
+                break;
+            case R.id.ivLike:
+                // Only the first match is removed. The break also ends the for-each right after
+                // the list changes, which keeps the iterator from being used again.
+                for (b bVar : mStaticCollectionBean) {
+                    if (bVar.a().equals(arrayList.get(vv_index))) {
+                        mStaticCollectionBean.remove(bVar);
+                        z = true;
+                        break;
+                    }
+                }
+                // When no entry matched, a new entry for the current string is appended.
+                if (!z) {
+                    mStaticCollectionBean.add(new b(arrayList.get(vv_index)));
+                }
+                setView();
+                break;
+            case R.id.ivLook:
+                ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivPreview:
+                ((ActivityLookWallpaperBinding) mDataBinding).rlShow.setVisibility(View.VISIBLE);
+                ((ActivityLookWallpaperBinding) mDataBinding).imageView.setVisibility(View.GONE);
+                ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setVisibility(View.GONE);
+                break;
+            case R.id.tvCancel:
+                ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.GONE);
+                break;
+            case R.id.tvHome:
+                setPreviewView(R.drawable.aazpm);
+                break;
+            case R.id.tvLock:
+                setPreviewView(R.drawable.aashijian);
+                break;
+        }
+    }
+
+    /**
+     * Hides both panels and shows the current image with the drawable i laid over it in ivPreview.
+     */
+    private void setPreviewView(int i) {
+        ((ActivityLookWallpaperBinding) mDataBinding).rlShow.setVisibility(View.GONE);
+        ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.GONE);
+        ((ActivityLookWallpaperBinding) mDataBinding).imageView.setVisibility(View.VISIBLE);
+        ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setVisibility(View.VISIBLE);
+        c.b.a.b.t(((ActivityLookWallpaperBinding) mDataBinding).imageView).r(arrayList.get(vv_index)).p0(((ActivityLookWallpaperBinding) mDataBinding).imageView);
+        ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setImageResource(i);
+    }
+
+    private void setView() {
+        // z is true when any stored entry's a() equals the current string. It picks between the
+        // two like icons.
+        boolean z = false;
+        Iterator<b> it = mStaticCollectionBean.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            } else if (it.next().a().equals(arrayList.get(vv_index))) {
+                z = true;
+                break;
+            }
+        }
+        ((ActivityLookWallpaperBinding) mDataBinding).ivLike.setImageResource(z ? R.drawable.aaxihuans : R.drawable.aaxihuan);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ((ActivityLookWallpaperBinding) mDataBinding).banner.destroy();
+        // This passes along the list as changed by the like toggles.
+        u.f(mContext, mStaticCollectionBean, new a_2<List<b>>() {
+        }.getType());
+    }
+
+    private void getImage() {
+        z zVar = z.z("android.permission.WRITE_EXTERNAL_STORAGE");
+        zVar.o(new z.g_2() {
+            @Override
+            public void a(boolean z, @NonNull List<String> list, @NonNull List<String> list2, @NonNull List<String> list3) {
+                // saveImage runs only when the first flag is true. Otherwise a toast is shown.
+                if (z) {
+                    saveImage();
+                } else {
+                    ToastUtils.t("没有该权限将无法保存图片");
+                }
+            }
+        });
+        zVar.B();
+    }
+
+    /**
+     * This does network I/O, so it must not run on the main thread. The connect timeout is 1000
+     * ms, which is 1 s, and no read timeout is set.
+     */
+    private Bitmap GetImageInputStream(String imageurl) {
+        Bitmap bitmap = null;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(imageurl).openConnection();
+            connection.setConnectTimeout(1000);
+            connection.setDoInput(true);
+            connection.setUseCaches(false);
+            InputStream inputStream = connection.getInputStream();
+            bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
+            return bitmap;
+        } catch (Exception e) {
+            e.printStackTrace();
+            // It returns null on any exception, and also when decodeStream cannot decode the data.
+            return bitmap;
+        }
+    }
+
+    private void saveImage() {
+        showDialog("保存中...");
+        t.b(new t.c_2<Bitmap>() {
+            @Override
+            public void a(d_2<Bitmap> e) {
+                // The index is read when this runs, not when the download button was tapped.
+                Bitmap mBitmap = GetImageInputStream(arrayList.get(vv_index));
+                if (mBitmap != null) {
+                    r.n(mBitmap, Bitmap.CompressFormat.PNG);
+                }
+                e.a(mBitmap);
+            }
+
+            @Override
+            public void accept(Bitmap mBitmap) {
+                // The dialog is dismissed on both success and failure. A null bitmap counts as
+                // failure.
+                dismissDialog();
+                if (mBitmap != null) {
+                    ToastUtils.t("保存图片成功");
+                } else {
+                    ToastUtils.t("保存图片失败");
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,111 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import c.a.a.b.r;
+import c.k.c.c.a_2;
+import c.k.c.e.b;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import e.a.s.b.d_2;
+
+import flc.ast.adapter.ImageAdapter;
+import flc.ast.databinding.ActivitySelectImageBinding;
+
+import java.util.List;
+
+import l.b.e.i.t;
+
+/**
+ * Lists device photos. Exactly one can be picked and opened in EditImageActivity.
+ */
+public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
+
+    public ImageAdapter mImageAdapter = new ImageAdapter();
+    /**
+     * -1 means nothing is picked, and ivSure then does nothing.
+     */
+    public int vv_selectIndex = -1;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_select_image;
+    }
+
+    @Override
+    public void initData() {
+        showDialog(getString(R.string.loading));
+        t.b(new t.c_2<List<SelectMediaEntity>>() {
+            @Override
+            public void a(d_2<List<SelectMediaEntity>> e) {
+                e.a(b.d(mContext, a_2.a_3.PHOTO));
+            }
+
+            @Override
+            public void accept(List<SelectMediaEntity> selectMediaEntities) {
+                // The list replaces the adapter's data once loading finishes.
+                hideDialog();
+                mImageAdapter.setNewInstance(selectMediaEntities);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        l.b.e.e.b.i().b(this, ((ActivitySelectImageBinding) this.mDataBinding).event1);
+        ((ActivitySelectImageBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> onBackPressed());
+        ((ActivitySelectImageBinding) this.mDataBinding).ivSure.setOnClickListener(this);
+        ((ActivitySelectImageBinding) this.mDataBinding).rvSelect.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        ((ActivitySelectImageBinding) this.mDataBinding).rvSelect.setAdapter(this.mImageAdapter);
+        this.mImageAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivSure) {
+            if (this.vv_selectIndex == -1) {
+                return;
+            }
+            // The path is captured now, so the work below uses the item that was picked at tap
+            // time.
+            final String path = this.mImageAdapter.getItem(this.vv_selectIndex).getPath();
+            t.b(new t.c_2<Bitmap>() {
+                @Override
+                public void a(d_2<Bitmap> e) {
+                    e.a(r.g(path));
+                }
+
+                @Override
+                public void accept(Bitmap mBitmap) {
+                    if (mBitmap != null) {
+                        // The bitmap goes through a static field, not the Intent.
+                        // EditImageActivity is started only when a bitmap came back.
+                        EditImageActivity.mBitmap = mBitmap;
+                        startActivity(EditImageActivity.class);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        // The previous pick is unchecked first so only one item is checked. Tapping the same item
+        // again leaves it checked.
+        if (this.vv_selectIndex != -1) {
+            this.mImageAdapter.getItem(this.vv_selectIndex).setChecked(false);
+            this.mImageAdapter.notifyItemChanged(this.vv_selectIndex);
+        }
+        this.vv_selectIndex = i;
+        this.mImageAdapter.getItem(i).setChecked(true);
+        this.mImageAdapter.notifyItemChanged(this.vv_selectIndex);
+    }
+
+}

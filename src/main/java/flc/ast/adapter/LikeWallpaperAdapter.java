@@ -1,0 +1,66 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.data.bean.LikeBean;
+
+import c.a.a.b.e0;
+import c.a.a.b.f0;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.activity.LikeWallpaperActivity;
+
+import lib.base.view.adapter.FixedSizeItemProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Liked wallpapers. In edit mode each item shows a select mark.
+ */
+public class LikeWallpaperAdapter extends StkProviderMultiAdapter<LikeBean> {
+
+    public LikeWallpaperAdapter() {
+        super(3);
+        // Integer division, so 1080 gives 360 and 1081 also gives 360.
+        int itemWidth = e0.b() / 3;
+
+        addItemProvider(new FixedSizeItemProvider<>(f0.b(itemWidth), 172));
+        addItemProvider(new LikeWallpaperProvider());
+    }
+    /**
+     * Static, so all instances share it. Visible items only update after a rebind.
+     */
+    public static boolean vv_isEdit = false;
+
+    public class LikeWallpaperProvider extends c.d.a.a.a.k.a_2<LikeBean> {
+
+        @Override
+        public int h() {
+            return R.layout.item_like_wallpaper;
+        }
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public void a(BaseViewHolder baseViewHolder, LikeBean videoBean) {
+            // Selection is looked up by layout position, not by bean. Removing or reordering items
+            // changes which items show as selected.
+            int position = baseViewHolder.getLayoutPosition();
+            RoundImageView ivImage = baseViewHolder.getView(R.id.ivImage);
+            ImageView ivSelect = baseViewHolder.getView(R.id.ivSelect);
+
+            c.b.a.b.t(ivImage).r(videoBean.getPath()).p0(ivImage);
+            ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+            // arrayIndex is checked with equals on the boxed value, so it must hold Integer
+            // positions.
+            ivSelect.setImageResource(LikeWallpaperActivity.arrayIndex.contains(new Integer(position)) ? R.drawable.aaejye : R.drawable.aawxz);
+        }
+    }
+}

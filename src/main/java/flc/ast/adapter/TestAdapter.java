@@ -1,0 +1,56 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.a.b;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.util.BannerUtils;
+
+import java.util.List;
+
+/**
+ * Banner adapter that shows one image for each URL string. Only the image view is bound.
+ */
+public class TestAdapter extends BannerAdapter<String, TestAdapter.ImageTitleHolder> {
+
+    public Context mContext;
+
+    /**
+     * mContext is used to load every banner image in onBindView.
+     */
+    public TestAdapter(List<String> datas, Context mContext) {
+        super(datas);
+        this.mContext = mContext;
+    }
+
+    //创建ViewHolder
+    @Override
+    public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
+        ImageTitleHolder holder = new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
+        return holder;
+    }
+
+    @Override
+    public void onBindView(ImageTitleHolder holder, String s, int position, int size) {
+        // s is the image URL. Position and size are not used.
+        b.s(mContext).r(s).p0(holder.imageView);
+    }
+
+    public class ImageTitleHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+
+        public ImageTitleHolder(@NonNull View view) {
+            super(view);
+            imageView = view.findViewById(R.id.image);
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.data.bean.TypeBean;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kwad.sdk.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * One row per TypeBean, with a title and an image that is shown only while the item is selected.
+ */
+public class TypeAdapter extends StkProviderMultiAdapter<TypeBean> {
+
+    public TypeAdapter() {
+        addItemProvider(new TypeProvider());
+    }
+
+    public class TypeProvider extends c.d.a.a.a.k.a_2<TypeBean> {
+
+        @Override
+        public int h() {
+            return com.bgtfhello.yjqbzhd.R.layout.item_type;
+        }
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, TypeBean item) {
+            // The view ids come from com.kwad.sdk.R while the layout comes from the app's R.
+            // item_type must contain views with these ids.
+            RoundImageView ivImage = helper.getView(R.id.image);
+            TextView tvTitle = helper.getView(R.id.title);
+            tvTitle.setText(item.getTitle());
+            ivImage.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.j.a.a.a.i_2;
+import c.j.a.a.d.b;
+import c.j.a.a.g.e_2;
+
+import com.bgtfhello.yjqbzhd.R;
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import data.tag.bean.SelectableTag;
+
+import flc.ast.activity.LookWallpaperActivity;
+import flc.ast.adapter.TypeAdapter;
+import flc.ast.adapter.TypeImageAdapter;
+import flc.ast.databinding.FragmentTypeBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sdk.core.callback.ResultCallback;
+import sdk.core.util.event.EventManager;
+import sdk.core.util.net.NetUtil;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.bean.StkResourceBean;
+import stark.common.bean.StkTagBean;
+
+/**
+ * A tag list (rvType) plus a three-column image grid (rvImage) that shows the wallpapers of the
+ * selected tag.
+ */
+public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
+    public TypeAdapter mTypeAdapter = new TypeAdapter();
+    /**
+     * Position of the selected tag. It indexes mTypeAdapter, listIndex and listAdapter, which
+     * getListData fills together so they stay the same length.
+     */
+    public int vv_index = 0;
+    public final int refreshTime = 200;
+    // current page number for each tag
+    public ArrayList<Integer> listIndex = new ArrayList<>();
+    // one image adapter for each tag
+    public ArrayList<TypeImageAdapter> listAdapter = new ArrayList<>();
+
+    /**
+     * Requests the tags first, then connects pull-to-refresh and load-more to whichever tag is
+     * selected.
+     */
+    private void getData() {
+        getListData();
+
+        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new c.j.a.a.c.b(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                // Load-more advances the selected tag's page before fetching, because getWallpaper
+                // reads the page number from listIndex.
+                int index = listIndex.get(vv_index);
+                index += 1;
+                listIndex.set(vv_index, index);
+                showDialog("加载中...");
+                getWallpaper(mTypeAdapter.getData().get(vv_index).getHashid());
+                // The footer closes after refreshTime whether or not the request has returned; the
+                // loading dialog covers the wait.
+                mDataBinding.freshLayout.finishLoadMore(refreshTime);
+            }
+
+            @Override
+            public void d(@NonNull i_2 refreshLayout) {
+                // Refresh resets to page 1, so getWallpaper replaces the grid contents instead of
+                // appending to them.
+                listIndex.set(vv_index, 1);
+                showDialog("加载中...");
+                getWallpaper(mTypeAdapter.getData().get(vv_index).getHashid());
+                mDataBinding.freshLayout.finishRefresh(refreshTime);
+            }
+        });
+    }
+
+    private void getListData() {
+        String url = "https://wallpaper.example/resource/getChildTagList/RJ6m4wE2kQN";
+        // Asks for page 1 with at most 10 tags; no further tag pages are requested.
+        StkApi.getChildTagList(this, url, StkApi.createParamMap(1, 10), new ResultCallback<List<StkTagBean>>() {
+            @Override
+            public void onResult(boolean success, String errMsg, @Nullable List<StkTagBean> list) {
+                if (success) {
+                    // With no tags, all three lists stay empty and no wallpaper request is made.
+                    if (list.isEmpty()) {
+                        return;
+                    }
+                    List<SelectableTag> listName = new ArrayList<>();
+                    for (StkTagBean bean : list) {
+                        // Every tag starts on page 1 with its own empty adapter, in step with its
+                        // entry in listName.
+                        listIndex.add(1);
+                        listAdapter.add(new TypeImageAdapter());
+                        listName.add(new SelectableTag(bean.getName(), bean.getHashid(), false));
+                    }
+                    // The first tag starts selected, matching the initial vv_index of 0.
+                    listName.get(0).setSelected(true);
+                    mTypeAdapter.setList(listName);
+                    getWallpaper(mTypeAdapter.getValidData().get(vv_index).getHashid());
+                } else {
+                    ToastUtils.t(errMsg);
+                }
+            }
+        });
+    }
+
+    private void getWallpaper(String id) {
+        String url = "https://wallpaper.example/resource/getTagResourceList/" + id;
+        // Fifteen items per page, using the page stored for the selected tag.
+        StkApi.getTagResourceList(this, url, StkApi.createParamMap(listIndex.get(vv_index), 15), new ResultCallback<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String errMsg, @Nullable List<StkResourceBean> list) {
+                // The dialog is hidden on every outcome, including failure and an empty page.
+                hideDialog();
+                if (success) {
+                    if (list.isEmpty()) {
+                        return;
+                    }
+                    // Page 1 replaces the adapter's items and attaches that adapter to the grid.
+                    // Later pages append to the adapter already shown.
+                    if (listIndex.get(vv_index) == 1) {
+                        listAdapter.get(vv_index).setList(list);
+                        setView();
+                    } else {
+                        listAdapter.get(vv_index).addData(list);
+                    }
+                } else {
+                    ToastUtils.t(errMsg);
+                }
+            }
+        });
+    }
+
+    private void lookImage(int index) {
+        // Only the selected tag's loaded items are passed. The clicked grid position therefore
+        // lines up with the same entry in urlList.
+        List<StkResourceBean> mList = listAdapter.get(vv_index).getValidData();
+        ArrayList<String> urlList = new ArrayList<>();
+        for (StkResourceBean bean : mList) {
+            urlList.add(bean.getRead_url());
+        }
+        Intent intent = new Intent(mContext, LookWallpaperActivity.class);
+        intent.putExtra("index", index);
+        intent.putExtra("list", urlList);
+        startActivity(intent);
+    }
+
+    private void setView() {
+        TypeImageAdapter adapter = listAdapter.get(vv_index);
+        // The grid shows one tag's adapter at a time. Swapping adapters lets each tag keep the
+        // pages it has already loaded.
+        mDataBinding.rvImage.setAdapter(adapter);
+        adapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initView() {
+        EventManager.getInstance().showEvent(mActivity, mDataBinding.event1);
+
+        mDataBinding.rvType.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvType.setAdapter(mTypeAdapter);
+        mTypeAdapter.setOnItemClickListener(this);
+
+        mDataBinding.rvImage.setLayoutManager(new GridLayoutManager(mContext, 3));
+
+        // Without a network, both lists are hidden and nothing is requested. This check runs only
+        // here.
+        if (!NetUtil.isNetworkAvailable(mContext)) {
+            mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.linearLayout.setVisibility(View.GONE);
+        } else {
+            mDataBinding.emptyView.setVisibility(View.GONE);
+            mDataBinding.linearLayout.setVisibility(View.VISIBLE);
+            getData();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        view.getId();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_type;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter == mTypeAdapter) {
+            // The old tag is deselected before vv_index changes, then the new one is selected, and
+            // both rows are redrawn.
+            SelectableTag item1 = mTypeAdapter.getItem(vv_index);
+            item1.setSelected(false);
+            mTypeAdapter.notifyItemChanged(vv_index);
+            vv_index = position;
+            SelectableTag item2 = mTypeAdapter.getItem(vv_index);
+            item2.setSelected(true);
+            mTypeAdapter.notifyItemChanged(vv_index);
+            // A fresh layout manager means the previous tag's scroll position is not carried over.
+            mDataBinding.rvImage.setLayoutManager(new GridLayoutManager(mContext, 3));
+            // A tag with nothing loaded is fetched using its stored page number. A loaded tag is
+            // shown straight from its kept adapter.
+            if (listAdapter.get(vv_index).getValidData().isEmpty()) {
+                showDialog("加载中...");
+                getWallpaper(mTypeAdapter.getValidData().get(vv_index).getHashid());
+            } else {
+                setView();
+            }
+        } else if(adapter instanceof TypeImageAdapter){
+            lookImage(position);
+        }
+    }
+}
