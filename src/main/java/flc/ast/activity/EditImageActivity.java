@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.r;
+import com.blankj.utilcode.util.ImageUtils;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,7 +24,7 @@ import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import d.a.b.a_2;
 
-import e.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.adapter.BrushColorAdapter;
 import flc.ast.adapter.MyFilterAdapter;
@@ -96,12 +96,12 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // Modes 1, 2 and 3 set mEditBitmap from r.p on relativeLayout; mode 0 keeps the
                 // bitmap setFilter produced. mEditBitmap then becomes mBitmap in sureAction.
                 if (this.vv_editIndex == 1 || this.vv_editIndex == 2) {
-                    mEditBitmap = r.p(mDataBinding.relativeLayout);
+                    mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
                 } else if (this.vv_editIndex == 3) {
                     // The sticker view's help-tool flag is turned off before r.p is given
                     // relativeLayout; the other modes skip this step.
                     mDataBinding.ivStickerView.setShowHelpToolFlag(false);
-                    mEditBitmap = r.p(mDataBinding.relativeLayout);
+                    mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
                 }
                 sureAction();//更新
                 break;
@@ -250,13 +250,13 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         showDialog(getString(R.string.handling));
         t.b(new t.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 // The copy is taken from mBitmap on each call, so picking a second filter replaces
                 // the first rather than stacking on it, and mBitmap itself is left as it was.
                 Bitmap bsource = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Bitmap bitmap = Bitmap.createBitmap(bsource);
                 PhotoProcessing.a(bitmap, position);//调用过滤工具类
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -498,17 +498,17 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         showDialog("保存中...");
         t.b(new t.c_2<Boolean>() {
             @Override
-            public void a(d_2<Boolean> emitter) {
+            public void a(ObservableEmitter<Boolean> emitter) {
                 String filePath = j_2.a("/fileImage", ".png");
                 // Saves mBitmap, the image as of the last ivSure, not mEditBitmap, so a mode still
                 // open when ivSave is tapped adds nothing to the PNG file.
-                emitter.a(r.l(mBitmap, filePath, Bitmap.CompressFormat.PNG));
+                emitter.onNext(ImageUtils.save(mBitmap, filePath, Bitmap.CompressFormat.PNG));
             }
 
             @Override
             public void accept(Boolean aBoolean) {
                 dismissDialog();
-                ToastUtils.t("已经保存到制作记录");
+                ToastUtils.showShort("已经保存到制作记录");
                 HistoryFragment.vv_isRefresh = true;
                 finish();
             }

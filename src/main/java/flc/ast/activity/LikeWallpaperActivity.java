@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.blankj.utilcode.util.ToastUtils;
@@ -112,7 +112,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             // when nothing is left.
             setOtherView();
             initVi();
-            ToastUtils.t("移除成功");
+            ToastUtils.showShort("移除成功");
         }
     }
 
@@ -162,7 +162,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onDestroy();
         arrayIndex.clear();
         // The list is handed over here, after any removals, together with its List<b> type.
-        u.f(this.mContext, this.mStaticCollectionBean, new a_2<List<b>>() {
+        u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<b>>() {
         }.getType());
     }
 
@@ -198,7 +198,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onResume();
         // The list is reloaded on every resume, so the grid reflects the stored list each time the
         // screen returns.
-        this.mStaticCollectionBean = (ArrayList) u.c(this.mContext, new a_2<List<b>>() {
+        this.mStaticCollectionBean = (ArrayList) u.c(this.mContext, new TypeToken<List<b>>() {
         }.getType());
         initVi();
     }

@@ -6,18 +6,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.b.r;
-import c.a.a.b.z;
-import c.f.b.c.a_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.google.gson.reflect.TypeToken;
 
 import com.bgtfhello.yjqbzhd.R;
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
 import d.a.b.b;
 
-import e.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.adapter.TestAdapter;
 import flc.ast.databinding.ActivityLookWallpaperBinding;
@@ -83,7 +84,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         arrayList = getIntent().getStringArrayListExtra("list");
         vv_index = getIntent().getIntExtra("index", 0);
         ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
-        mStaticCollectionBean = (ArrayList) u.c(mContext, new a_2<List<b>>() {
+        mStaticCollectionBean = (ArrayList) u.c(mContext, new TypeToken<List<b>>() {
         }.getType());
         mBanner = ((ActivityLookWallpaperBinding) mDataBinding).banner;
         ((ActivityLookWallpaperBinding) mDataBinding).ivLook.setOnClickListener(this);
@@ -147,7 +148,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.GONE);
         ((ActivityLookWallpaperBinding) mDataBinding).imageView.setVisibility(View.VISIBLE);
         ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setVisibility(View.VISIBLE);
-        c.b.a.b.t(((ActivityLookWallpaperBinding) mDataBinding).imageView).r(arrayList.get(vv_index)).p0(((ActivityLookWallpaperBinding) mDataBinding).imageView);
+        Glide.with(((ActivityLookWallpaperBinding) mDataBinding).imageView).load(arrayList.get(vv_index)).into(((ActivityLookWallpaperBinding) mDataBinding).imageView);
         ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setImageResource(i);
     }
 
@@ -172,24 +173,24 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         super.onDestroy();
         ((ActivityLookWallpaperBinding) mDataBinding).banner.destroy();
         // This passes along the list as changed by the like toggles.
-        u.f(mContext, mStaticCollectionBean, new a_2<List<b>>() {
+        u.f(mContext, mStaticCollectionBean, new TypeToken<List<b>>() {
         }.getType());
     }
 
     private void getImage() {
-        z zVar = z.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        zVar.o(new z.g_2() {
+        PermissionUtils zVar = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        zVar.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean z, @NonNull List<String> list, @NonNull List<String> list2, @NonNull List<String> list3) {
+            public void callback(boolean z, @NonNull List<String> list, @NonNull List<String> list2, @NonNull List<String> list3) {
                 // saveImage runs only when the first flag is true. Otherwise a toast is shown.
                 if (z) {
                     saveImage();
                 } else {
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
-        zVar.B();
+        zVar.request();
     }
 
     /**
@@ -218,13 +219,13 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         showDialog("保存中...");
         t.b(new t.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> e) {
+            public void a(ObservableEmitter<Bitmap> e) {
                 // The index is read when this runs, not when the download button was tapped.
                 Bitmap mBitmap = GetImageInputStream(arrayList.get(vv_index));
                 if (mBitmap != null) {
-                    r.n(mBitmap, Bitmap.CompressFormat.PNG);
+                    ImageUtils.save2Album(mBitmap, Bitmap.CompressFormat.PNG);
                 }
-                e.a(mBitmap);
+                e.onNext(mBitmap);
             }
 
             @Override
@@ -233,9 +234,9 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 // failure.
                 dismissDialog();
                 if (mBitmap != null) {
-                    ToastUtils.t("保存图片成功");
+                    ToastUtils.showShort("保存图片成功");
                 } else {
-                    ToastUtils.t("保存图片失败");
+                    ToastUtils.showShort("保存图片失败");
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.b.r;
+import com.blankj.utilcode.util.ImageUtils;
 import c.k.c.c.a_2;
 import c.k.c.e.b;
 
@@ -14,7 +14,7 @@ import com.bgtfhello.yjqbzhd.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.adapter.ImageAdapter;
 import flc.ast.databinding.ActivitySelectImageBinding;
@@ -44,8 +44,8 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         showDialog(getString(R.string.loading));
         t.b(new t.c_2<List<SelectMediaEntity>>() {
             @Override
-            public void a(d_2<List<SelectMediaEntity>> e) {
-                e.a(b.d(mContext, a_2.a_3.PHOTO));
+            public void a(ObservableEmitter<List<SelectMediaEntity>> e) {
+                e.onNext(b.d(mContext, a_2.a_3.PHOTO));
             }
 
             @Override
@@ -78,8 +78,8 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             final String path = this.mImageAdapter.getItem(this.vv_selectIndex).getPath();
             t.b(new t.c_2<Bitmap>() {
                 @Override
-                public void a(d_2<Bitmap> e) {
-                    e.a(r.g(path));
+                public void a(ObservableEmitter<Bitmap> e) {
+                    e.onNext(ImageUtils.getBitmap(path));
                 }
 
                 @Override

@@ -8,11 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.j.a.a.a.i_2;
-import c.j.a.a.d.b;
-import c.j.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.bgtfhello.yjqbzhd.R;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.adapter.WallpaperListAdapter;
@@ -57,11 +59,11 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     private void getData() {
         getListData();
 
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new c.j.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // This must be set before getListData, because the callback uses page == 1 to
                 // choose between replacing and appending.
                 page = 1;
@@ -70,7 +72,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getListData();
                 mDataBinding.freshLayout.finishLoadMore(refreshTime);
@@ -158,7 +160,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      * The position is stored as an Integer tag. onClickCallback casts it back to Integer.
      */
     private void setClick(RoundImageView imageView, String imgUrl, int position) {
-        c.b.a.b.s(mContext).r(imgUrl).p0(imageView);
+        Glide.with(mContext).load(imgUrl).into(imageView);
         imageView.setOnClickListener(this);
         imageView.setTag(position);
     }

@@ -2,11 +2,13 @@ package flc.ast.adapter;
 
 import android.widget.TextView;
 
-import c.a.a.b.e0;
-import c.a.a.b.f0;
-import c.a.a.b.o;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.bgtfhello.yjqbzhd.R;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.io.File;
@@ -23,32 +25,32 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
 
     public ImageFileAdapter() {
         super(2);
-        addItemProvider(new FixedSizeItemProvider<>(f0.b(vv_width), f0.b(200.0F)));
+        addItemProvider(new FixedSizeItemProvider<>(SizeUtils.px2dp(vv_width), SizeUtils.px2dp(200.0F)));
         addItemProvider(new ImageFileProvider());
     }
 
-    public static class ImageFileProvider extends c.d.a.a.a.k.a_2<File> {
+    public static class ImageFileProvider extends BaseItemProvider<File> {
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_image_file;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder holder, File entity) {
+        public void convert(BaseViewHolder holder, File entity) {
             RoundImageView ivImage = holder.getView(R.id.ivImage);
             TextView tvName = holder.getView(R.id.tvName);
             TextView tvSize = holder.getView(R.id.tvSize);
 
-            c.b.a.b.s(getContext()).r(entity.getPath()).p0(ivImage);
+            Glide.with(getContext()).load(entity.getPath()).into(ivImage);
             // Shows the name up to its first dot, so "a.b.jpg" shows "a". A name with no dot shows
             // in full, and a name that starts with a dot shows empty.
             tvName.setText(entity.getName().split("\\.")[0]);
-            tvSize.setText("大小:" + o.q(entity));
+            tvSize.setText("大小:" + FileUtils.getSize(entity));
         }
     }
 
@@ -56,5 +58,5 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
      * This is static, so it is computed once when the class loads. The subtraction comes before
      * the division: if e0.b() returns 1080, the result is 530.
      */
-    public static int vv_width = (e0.b() - 20) / 2;
+    public static int vv_width = (ScreenUtils.getScreenWidth() - 20) / 2;
 }

@@ -5,10 +5,12 @@ import android.widget.ImageView;
 
 import app.data.bean.LikeBean;
 
-import c.a.a.b.e0;
-import c.a.a.b.f0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.bgtfhello.yjqbzhd.R;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.activity.LikeWallpaperActivity;
@@ -26,9 +28,9 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<LikeBean> {
     public LikeWallpaperAdapter() {
         super(3);
         // Integer division, so 1080 gives 360 and 1081 also gives 360.
-        int itemWidth = e0.b() / 3;
+        int itemWidth = ScreenUtils.getScreenWidth() / 3;
 
-        addItemProvider(new FixedSizeItemProvider<>(f0.b(itemWidth), 172));
+        addItemProvider(new FixedSizeItemProvider<>(SizeUtils.px2dp(itemWidth), 172));
         addItemProvider(new LikeWallpaperProvider());
     }
     /**
@@ -36,27 +38,27 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<LikeBean> {
      */
     public static boolean vv_isEdit = false;
 
-    public class LikeWallpaperProvider extends c.d.a.a.a.k.a_2<LikeBean> {
+    public class LikeWallpaperProvider extends BaseItemProvider<LikeBean> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_like_wallpaper;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, LikeBean videoBean) {
+        public void convert(BaseViewHolder baseViewHolder, LikeBean videoBean) {
             // Selection is looked up by layout position, not by bean. Removing or reordering items
             // changes which items show as selected.
             int position = baseViewHolder.getLayoutPosition();
             RoundImageView ivImage = baseViewHolder.getView(R.id.ivImage);
             ImageView ivSelect = baseViewHolder.getView(R.id.ivSelect);
 
-            c.b.a.b.t(ivImage).r(videoBean.getPath()).p0(ivImage);
+            Glide.with(ivImage).load(videoBean.getPath()).into(ivImage);
             ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
             // arrayIndex is checked with equals on the boxed value, so it must hold Integer
             // positions.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.b;
+import com.bumptech.glide.Glide;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.youth.banner.adapter.BannerAdapter;
@@ -41,7 +41,7 @@ public class TestAdapter extends BannerAdapter<String, TestAdapter.ImageTitleHol
     @Override
     public void onBindView(ImageTitleHolder holder, String s, int position, int size) {
         // s is the image URL. Position and size are not used.
-        b.s(mContext).r(s).p0(holder.imageView);
+        Glide.with(mContext).load(s).into(holder.imageView);
     }
 
     public class ImageTitleHolder extends RecyclerView.ViewHolder {

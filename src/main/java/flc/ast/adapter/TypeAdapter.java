@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import app.data.bean.TypeBean;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kwad.sdk.R;
 
@@ -20,20 +21,20 @@ public class TypeAdapter extends StkProviderMultiAdapter<TypeBean> {
         addItemProvider(new TypeProvider());
     }
 
-    public class TypeProvider extends c.d.a.a.a.k.a_2<TypeBean> {
+    public class TypeProvider extends BaseItemProvider<TypeBean> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return com.bgtfhello.yjqbzhd.R.layout.item_type;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, TypeBean item) {
+        public void convert(BaseViewHolder helper, TypeBean item) {
             // The view ids come from com.kwad.sdk.R while the layout comes from the app's R.
             // item_type must contain views with these ids.
             RoundImageView ivImage = helper.getView(R.id.image);

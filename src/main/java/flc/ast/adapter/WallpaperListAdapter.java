@@ -1,9 +1,11 @@
 package flc.ast.adapter;
 
-import c.a.a.b.e0;
-import c.a.a.b.f0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.bgtfhello.yjqbzhd.R;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import lib.base.view.adapter.FixedSizeItemProvider;
@@ -22,28 +24,28 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
         super(3);
         // Integer division: if e0.b() is 1080 and f0.a(18) is 54, each item is (1080 - 54) / 3 =
         // 342 wide.
-        int itemWidth = (e0.b() - f0.a(18.0F)) / 3;
-        addItemProvider(new FixedSizeItemProvider<>(f0.b(itemWidth), 172));
+        int itemWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(18.0F)) / 3;
+        addItemProvider(new FixedSizeItemProvider<>(SizeUtils.px2dp(itemWidth), 172));
         addItemProvider(new WallpaperListProvider());
     }
 
-    public class WallpaperListProvider extends c.d.a.a.a.k.a_2<StkResourceBean> {
+    public class WallpaperListProvider extends BaseItemProvider<StkResourceBean> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_wallpaper_list;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, StkResourceBean item) {
+        public void convert(BaseViewHolder helper, StkResourceBean item) {
             RoundImageView ivMovieListImage = helper.getView(R.id.ivWallpaperListImage);
             // The image is loaded again on every bind because holders are reused.
-            c.b.a.b.s(getContext()).r(item.getRead_url()).p0(ivMovieListImage);
+            Glide.with(getContext()).load(item.getRead_url()).into(ivMovieListImage);
         }
     }
 }

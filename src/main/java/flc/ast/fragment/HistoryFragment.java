@@ -15,8 +15,8 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.b.o;
-import c.a.a.b.y;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.blankj.utilcode.util.ToastUtils;
@@ -80,16 +80,16 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                         }
                     }
                     if (isExist) {
-                        ToastUtils.r("请文件已存在，请换一个名字");
+                        ToastUtils.showLong("请文件已存在，请换一个名字");
                         return;
                     }
-                    ToastUtils.r("重命名成功");
-                    o.D(file, newName);
+                    ToastUtils.showLong("重命名成功");
+                    FileUtils.rename(file, newName);
                     mDialogRename.dismiss();
                     // Reloads so the list shows the new name.
                     initData();
                 } else {
-                    ToastUtils.r("请先输入文件名称");
+                    ToastUtils.showLong("请先输入文件名称");
                 }
             }
         });
@@ -118,7 +118,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             @Override
             public void onClick(View v) {
                 i_2.a(mContext, file.getPath());
-                ToastUtils.r("文件已保存到相册");
+                ToastUtils.showLong("文件已保存到相册");
                 mDialogMore.dismiss();
             }
         });
@@ -134,8 +134,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.tvMoreDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                o.delete(file.getPath());
-                ToastUtils.r("删除成功");
+                FileUtils.delete(file.getPath());
+                ToastUtils.showLong("删除成功");
                 mDialogMore.dismiss();
                 // Reloads so the removed item and the empty state update.
                 initData();
@@ -179,8 +179,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initData() {
-        String BgPath = y.g() + "/fileImage";
-        List<File> files = o.y(BgPath);
+        String BgPath = PathUtils.getInternalAppFilesPath() + "/fileImage";
+        List<File> files = FileUtils.listFilesInDir(BgPath);
         // Newest modification time comes first. Files with equal times keep their order, because
         // the sort is stable.
         Collections.sort(files, new Comparator<File>() {

@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.j.a.a.a.i_2;
-import c.j.a.a.d.b;
-import c.j.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,11 +60,11 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
     private void getData() {
         getListData();
 
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new c.j.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more advances the selected tag's page before fetching, because getWallpaper
                 // reads the page number from listIndex.
                 int index = listIndex.get(vv_index);
@@ -77,7 +78,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
             }
 
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh resets to page 1, so getWallpaper replaces the grid contents instead of
                 // appending to them.
                 listIndex.set(vv_index, 1);
@@ -112,7 +113,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                     mTypeAdapter.setList(listName);
                     getWallpaper(mTypeAdapter.getValidData().get(vv_index).getHashid());
                 } else {
-                    ToastUtils.t(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });
@@ -139,7 +140,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                         listAdapter.get(vv_index).addData(list);
                     }
                 } else {
-                    ToastUtils.t(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });
