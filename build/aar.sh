@@ -3,7 +3,7 @@
 # the test ones) and runs aapt over the app's and the AARs' resources: R sources and the resource
 # package that Robolectric reads.
 set -euo pipefail
-T=$1; PKG=$2
+T=$1; PKG=$2; ASM=$3
 X=$T/aar-x; R=$T/generated-sources/r
 rm -rf "$X" "$R"; mkdir -p "$X" "$R" "$T/classes" "$T/test-classes"
 res=(); pkgs=()
@@ -23,6 +23,7 @@ for a in "$T"/aars/*.aar; do
     res+=(-S "$d/res")
   fi
 done
+java -cp "$ASM" build/Remap.java "$T/classes/com/scwang"
 for a in "$T"/aars-test/*.aar; do [ -f "$a" ] && unpack "$a" "$T/test-classes"; done
 extra=$(printf '%s\n' "${pkgs[@]}" com.kwad.sdk stark.common.api | sort -u | grep -v "^$PKG\$" | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

@@ -49,7 +49,7 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
         // imageView3 is slot 5, so each index must be checked against sViewsWithIds.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (stark.common.basic.view.RoundImageView) bindings[6]
             , (stark.common.basic.view.RoundImageView) bindings[7]
             , (stark.common.basic.view.RoundImageView) bindings[5]
