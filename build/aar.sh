@@ -16,6 +16,8 @@ unpack() { # $1 = aar, $2 = classes folder
 for a in "$T"/aars/*.aar; do
   unpack "$a" "$T/classes"
   d=$X/$(basename "$a" .aar)
+  # material's classes only: the first commit holds its R$string, so aapt makes no R for it
+  case "$a" in */material-*.aar) continue;; esac
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt v1 rejects <id name="x"/>: the same id as an item

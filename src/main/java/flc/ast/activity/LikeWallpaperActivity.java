@@ -112,6 +112,9 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             // when nothing is left.
             setOtherView();
             initVi();
+            // Stored now too, so a viewer opened from here reads the list without the removed ones.
+            u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<b>>() {
+            }.getType());
             ToastUtils.showShort("移除成功");
         }
     }

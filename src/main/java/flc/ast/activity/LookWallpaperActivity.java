@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import flc.ast.adapter.TestAdapter;
 import flc.ast.databinding.ActivityLookWallpaperBinding;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import l.b.e.i.i_2;
 import l.b.e.i.t;
 import l.b.e.i.u;
 
@@ -169,12 +171,18 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // This passes along the list as changed by the like toggles, before the screen below
+        // (the likes list reloads it in onResume) comes back.
+        u.f(mContext, mStaticCollectionBean, new TypeToken<List<b>>() {
+        }.getType());
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         ((ActivityLookWallpaperBinding) mDataBinding).banner.destroy();
-        // This passes along the list as changed by the like toggles.
-        u.f(mContext, mStaticCollectionBean, new TypeToken<List<b>>() {
-        }.getType());
     }
 
     private void getImage() {
@@ -223,7 +231,12 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 // The index is read when this runs, not when the download button was tapped.
                 Bitmap mBitmap = GetImageInputStream(arrayList.get(vv_index));
                 if (mBitmap != null) {
-                    ImageUtils.save2Album(mBitmap, Bitmap.CompressFormat.PNG);
+                    // utilcodex's save2Album inserts the MIME type "image/*", which MediaStore
+                    // refuses from Android 11 on: keep a PNG and copy it into the album instead.
+                    File png = new File(getCacheDir(), "wallpaper_" + System.currentTimeMillis() + ".png");
+                    ImageUtils.save(mBitmap, png, Bitmap.CompressFormat.PNG);
+                    i_2.a(mContext, png.getPath());
+                    png.delete();
                 }
                 e.onNext(mBitmap);
             }

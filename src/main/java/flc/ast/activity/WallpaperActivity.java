@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.net.ResultCallback;
-import lib.base.view.event.EventHelper;
 
 import stark.common.api.StkApi;
 import stark.common.basic.view.RoundImageView;
@@ -172,7 +171,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().show(this, mDataBinding.event1);
+        l.b.e.e.b.i().b(this, mDataBinding.event1);
         vv_hashid = getIntent().getStringExtra("hashid");
         vv_title = getIntent().getStringExtra("title");
 

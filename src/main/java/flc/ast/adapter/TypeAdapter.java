@@ -3,7 +3,7 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import app.data.bean.TypeBean;
+import data.tag.bean.SelectableTag;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -13,15 +13,15 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
 /**
- * One row per TypeBean, with a title and an image that is shown only while the item is selected.
+ * One row per SelectableTag, with a title and an image that is shown only while the item is selected.
  */
-public class TypeAdapter extends StkProviderMultiAdapter<TypeBean> {
+public class TypeAdapter extends StkProviderMultiAdapter<SelectableTag> {
 
     public TypeAdapter() {
         addItemProvider(new TypeProvider());
     }
 
-    public class TypeProvider extends BaseItemProvider<TypeBean> {
+    public class TypeProvider extends BaseItemProvider<SelectableTag> {
 
         @Override
         public int getLayoutId() {
@@ -34,7 +34,7 @@ public class TypeAdapter extends StkProviderMultiAdapter<TypeBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, TypeBean item) {
+        public void convert(BaseViewHolder helper, SelectableTag item) {
             // The view ids come from com.kwad.sdk.R while the layout comes from the app's R.
             // item_type must contain views with these ids.
             RoundImageView ivImage = helper.getView(R.id.image);

@@ -27,8 +27,7 @@ import flc.ast.databinding.FragmentTypeBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.callback.ResultCallback;
-import sdk.core.util.event.EventManager;
+import lib.base.net.ResultCallback;
 import sdk.core.util.net.NetUtil;
 
 import stark.common.api.StkApi;
@@ -170,7 +169,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
 
     @Override
     public void initView() {
-        EventManager.getInstance().showEvent(mActivity, mDataBinding.event1);
+        l.b.e.e.b.i().b(mActivity, mDataBinding.event1);
 
         mDataBinding.rvType.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvType.setAdapter(mTypeAdapter);
