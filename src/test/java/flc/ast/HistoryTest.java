@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bgtfhello.yjqbzhd.R;
@@ -54,7 +53,7 @@ public class HistoryTest {
     @Test
     public void historyListsNewestFirstAndOpensTheLocalViewerThere() throws Exception {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        HistoryFragment history = openHistory(home.get());
+        HistoryFragment history = Wait.page(home.get(), R.id.tabHistory, HistoryFragment.class);
         assertEquals(View.VISIBLE, empty(history));
 
         File a = png("a.png", 1_000_000L), b = png("b.png", 3_000_000L), c = png("c.png", 2_000_000L);
@@ -76,7 +75,8 @@ public class HistoryTest {
     @Test
     public void sheetSavesRenamesDeletesAndCancels() throws Exception {
         File a = png("a.png", 1_000_000L), b = png("b.png", 2_000_000L);
-        HistoryFragment history = openHistory(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        HistoryFragment history = Wait.page(Robolectric.buildActivity(HomeActivity.class).setup().get(),
+                R.id.tabHistory, HistoryFragment.class);
         sheet(history, 0, R.id.tvSave);
         assertEquals("文件已保存到相册", toast());
         assertEquals(Arrays.asList("b.png"), album(RuntimeEnvironment.getApplication()));
@@ -100,15 +100,6 @@ public class HistoryTest {
         assertEquals(Arrays.asList(sea), history.mImageFileAdapter.getData());
         sheet(history, 0, R.id.tvMoreDelete);
         assertEquals(View.VISIBLE, empty(history));
-    }
-
-    private static HistoryFragment openHistory(HomeActivity home) {
-        home.findViewById(R.id.tabHistory).performClick();
-        frames();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HistoryFragment) return (HistoryFragment) f;
-        }
-        throw new AssertionError("no history page");
     }
 
     private static int empty(HistoryFragment history) {

@@ -14,7 +14,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+
+import com.bgtfhello.yjqbzhd.R;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookWallpaperActivity;
@@ -53,10 +54,7 @@ public class HomeTest {
 
     private FragmentHomeBinding launch() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) return DataBindingUtil.getBinding(f.requireView());
-        }
-        throw new AssertionError("no home page");
+        return DataBindingUtil.getBinding(Wait.page(home, R.id.tabHome, HomeFragment.class).requireView());
     }
 
     private Intent click(View view, Class<?> expected) {

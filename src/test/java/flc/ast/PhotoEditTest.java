@@ -28,7 +28,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bgtfhello.yjqbzhd.R;
@@ -76,7 +75,7 @@ public class PhotoEditTest {
         addToMediaStore(older, 1000);
 
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        HistoryFragment historyPage = openHistory(home.get());
+        HistoryFragment historyPage = Wait.page(home.get(), R.id.tabHistory, HistoryFragment.class);
         home.get().findViewById(R.id.ivMake).performClick();
         SelectImageActivity select = Robolectric.buildActivity(SelectImageActivity.class,
                 shadowOf(home.get()).getNextStartedActivity()).setup().get();
@@ -265,15 +264,6 @@ public class PhotoEditTest {
 
     private static int check(RecyclerView grid, int position) {
         return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivSelect).getVisibility();
-    }
-
-    private static HistoryFragment openHistory(HomeActivity home) {
-        home.findViewById(R.id.tabHistory).performClick();
-        frames();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HistoryFragment) return (HistoryFragment) f;
-        }
-        throw new AssertionError("no history page");
     }
 
     private static File photo(String name, int w, int h, int color) throws Exception {

@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bgtfhello.yjqbzhd.R;
@@ -67,7 +66,7 @@ public class WallpaperPagesTest {
     @Test
     public void categoriesListTagsKeepPagesAndOpenViewer() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TypeFragment page = openCategories(home);
+        TypeFragment page = Wait.page(home, R.id.tabType, TypeFragment.class);
         RecyclerView rvType = page.requireView().findViewById(R.id.rvType);
         RecyclerView rvImage = page.requireView().findViewById(R.id.rvImage);
         SmartRefreshLayout fresh = page.requireView().findViewById(R.id.freshLayout);
@@ -107,7 +106,8 @@ public class WallpaperPagesTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        TypeFragment page = openCategories(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        TypeFragment page = Wait.page(Robolectric.buildActivity(HomeActivity.class).setup().get(),
+                R.id.tabType, TypeFragment.class);
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.emptyView).getVisibility());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.linearLayout).getVisibility());
     }
@@ -142,7 +142,7 @@ public class WallpaperPagesTest {
     @Test
     public void serverDownToastsInsteadOfFailing() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TypeFragment page = openCategories(home);
+        TypeFragment page = Wait.page(home, R.id.tabType, TypeFragment.class);
         settle("first tag's page", () -> !page.listAdapter.isEmpty() && size(page.listAdapter.get(0)) == 15);
         server.stop();
         ShadowToast.reset();
@@ -173,15 +173,6 @@ public class WallpaperPagesTest {
         });
         assertEquals(WallpaperActivity.class.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(WallpaperActivity.class, started[0]).setup().get();
-    }
-
-    private static TypeFragment openCategories(HomeActivity home) {
-        home.findViewById(R.id.tabType).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TypeFragment && f.isVisible()) return (TypeFragment) f;
-        }
-        throw new AssertionError("the categories page is not shown");
     }
 
     /** Waits while letting time pass, so the refresh layout's animations run. */

@@ -93,13 +93,13 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 closeAction();
                 break;
             case R.id.ivSure:
-                // Modes 1, 2 and 3 set mEditBitmap from r.p on relativeLayout; mode 0 keeps the
-                // bitmap setFilter produced. mEditBitmap then becomes mBitmap in sureAction.
+                // Modes 1, 2 and 3 set mEditBitmap from ImageUtils.view2Bitmap on relativeLayout;
+                // mode 0 keeps the bitmap setFilter produced. mEditBitmap then becomes mBitmap in sureAction.
                 if (this.vv_editIndex == 1 || this.vv_editIndex == 2) {
                     mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
                 } else if (this.vv_editIndex == 3) {
-                    // The sticker view's help-tool flag is turned off before r.p is given
-                    // relativeLayout; the other modes skip this step.
+                    // The sticker view's help-tool flag is turned off before ImageUtils.view2Bitmap
+                    // is given relativeLayout; the other modes skip this step.
                     mDataBinding.ivStickerView.setShowHelpToolFlag(false);
                     mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
                 }

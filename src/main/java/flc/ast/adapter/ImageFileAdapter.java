@@ -56,7 +56,7 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
 
     /**
      * This is static, so it is computed once when the class loads. The subtraction comes before
-     * the division: if e0.b() returns 1080, the result is 530.
+     * the division: if ScreenUtils.getScreenWidth() returns 1080, the result is 530.
      */
     public static int vv_width = (ScreenUtils.getScreenWidth() - 20) / 2;
 }

@@ -21,7 +21,7 @@ public class TypeImageAdapter extends StkProviderMultiAdapter<StkResourceBean> {
 
     public TypeImageAdapter() {
         super(3);
-        // Integer division: if e0.b() is 1080 and k_2.e(140) is 420, each item is 220 wide.
+        // Integer division: if the screen width is 1080 and ConvertUtils.dp2px(140) is 420, each item is 220 wide.
         itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(140.0F)) / 3;
         SizeUtils.px2dp(itemWidth);
         addItemProvider(new TypeImageProvider());
@@ -44,7 +44,7 @@ public class TypeImageAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             RoundImageView ivImage = helper.getView(R.id.image);
             int heigh = ConvertUtils.dp2px(130.0F);
             // The layout params are replaced on every bind with itemWidth and a height of
-            // k_2.e(130). The image's parent must be a RelativeLayout.
+            // ConvertUtils.dp2px(130). The image's parent must be a RelativeLayout.
             ivImage.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, heigh));
             Glide.with(ivImage).load(item.getRead_url()).into(ivImage);
         }

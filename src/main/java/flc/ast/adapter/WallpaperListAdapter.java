@@ -22,7 +22,7 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
 
     public WallpaperListAdapter() {
         super(3);
-        // Integer division: if e0.b() is 1080 and f0.a(18) is 54, each item is (1080 - 54) / 3 =
+        // Integer division: if the screen width is 1080 and SizeUtils.dp2px(18) is 54, each item is (1080 - 54) / 3 =
         // 342 wide.
         int itemWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(18.0F)) / 3;
         addItemProvider(new FixedSizeItemProvider<>(SizeUtils.px2dp(itemWidth), 172));
