@@ -107,6 +107,7 @@ public class LikesViewerTest {
         LikeWallpaperActivity likes = openLikes().get();
         RecyclerView rv = likes.findViewById(R.id.rvMovieList);
         TextView select = likes.findViewById(R.id.tvSelect);
+        assertEquals("全选", select.getText().toString());
         click(likes, R.id.tvEdit);
         assertEquals(View.VISIBLE, vis(likes, R.id.ivDelete));
         tap(rv, 1);
@@ -131,6 +132,16 @@ public class LikesViewerTest {
         click(likes, R.id.ivDelete);
         assertEquals(0, stored().size());
         assertEquals(View.VISIBLE, vis(likes, R.id.ivNoData));
+
+        store(urls.subList(0, 2)); // back while an item is marked, then Likes again
+        ActivityController<LikeWallpaperActivity> left = openLikes();
+        click(left.get(), R.id.tvEdit);
+        tap(left.get().findViewById(R.id.rvMovieList), 0);
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        rv = openLikes().get().findViewById(R.id.rvMovieList);
+        frames();
+        assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivSelect).getVisibility());
     }
 
     @Test

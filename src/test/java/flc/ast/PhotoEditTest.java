@@ -132,10 +132,15 @@ public class PhotoEditTest {
         filters.scrollToPosition(0);
         tap(filters, 0);
         assertSame(start, shown(R.id.ivEditView)); // the original
-        click(R.id.ivClose);
+        click(R.id.ivSure); // keeps the original that is shown, not filter 11
         assertSame(start, EditImageActivity.mBitmap);
         assertEquals(View.VISIBLE, editor.findViewById(R.id.editView).getVisibility());
 
+        click(R.id.tvFilter);
+        tap(filters, 3);
+        Wait.until("the negative", () -> editor.mEditBitmap != start);
+        click(R.id.ivClose);
+        assertSame(start, EditImageActivity.mBitmap);
         click(R.id.tvFilter);
         tap(filters, 3); // negative
         Wait.until("the negative", () -> editor.mEditBitmap != start);

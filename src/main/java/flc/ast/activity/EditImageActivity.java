@@ -483,10 +483,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         } else if (adapter instanceof StickerAdapter) {
             updataStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
         } else if (adapter instanceof MyFilterAdapter) {
-            // Entry 0 is handled here: the view shows mBitmap as it stands and setFilter is not
-            // called. Other positions go to setFilter; each equals the index stored in its
-            // FuncBean.
+            // Entry 0 is handled here: the view shows mBitmap as it stands, mEditBitmap becomes it
+            // and setFilter is not called. Other positions go to setFilter; each equals the index
+            // stored in its FuncBean.
             if (position == 0) {
+                mEditBitmap = mBitmap;
                 mDataBinding.ivEditView.setImageBitmap(mBitmap);
                 return;
             }

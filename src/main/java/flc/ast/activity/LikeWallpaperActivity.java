@@ -164,6 +164,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
     public void onDestroy() {
         super.onDestroy();
         arrayIndex.clear();
+        this.mLikeWallpaperAdapter.vv_isEdit = false;
         // The list is handed over here, after any removals, together with its List<b> type.
         u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<b>>() {
         }.getType());
