@@ -230,10 +230,12 @@ public class LikesViewerTest {
         return names;
     }
 
-    /** The text of the latest toast (utilcodex shows its own view). */
+    /** The latest toast's text, also for utilcodex's ToastUtils, which shows its own view. */
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : text(toast.getView());
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : text(toast.getView());
     }
 
     private static String text(View view) {

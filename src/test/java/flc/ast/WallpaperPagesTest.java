@@ -12,10 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,14 +144,14 @@ public class WallpaperPagesTest {
         server.stop();
         ShadowToast.reset();
         ((SmartRefreshLayout) page.requireView().findViewById(R.id.freshLayout)).autoRefresh();
-        settle("categories toast", () -> toastText() != null);
-        assertTrue(toastText(), toastText().startsWith("network error"));
+        settle("categories toast", () -> LikesViewerTest.toast() != null);
+        assertTrue(LikesViewerTest.toast(), LikesViewerTest.toast().startsWith("network error"));
         assertEquals(15, size(page.listAdapter.get(0)));
 
         ShadowToast.reset();
         WallpaperActivity ac = Robolectric.buildActivity(WallpaperActivity.class, tagIntent(true)).setup().get();
-        settle("tag wallpapers toast", () -> toastText() != null);
-        assertTrue(toastText(), toastText().startsWith("network error"));
+        settle("tag wallpapers toast", () -> LikesViewerTest.toast() != null);
+        assertTrue(LikesViewerTest.toast(), LikesViewerTest.toast().startsWith("network error"));
         assertTrue(ac.mWallpaperListAdapter.getData().isEmpty());
         assertFalse(ac.isFinishing());
     }
@@ -204,24 +201,5 @@ public class WallpaperPagesTest {
         List<String> list = intent.getStringArrayListExtra("list");
         assertEquals(shown.size(), list.size());
         for (int i = 0; i < list.size(); i++) assertEquals(shown.get(i).getRead_url(), list.get(i));
-    }
-
-    /** The latest toast's text, also for utilcodex's ToastUtils, which shows its own view. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : findText(toast.getView());
-    }
-
-    private static String findText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = findText(((ViewGroup) view).getChildAt(i));
-                if (text != null) return text;
-            }
-        }
-        return null;
     }
 }
