@@ -5,6 +5,7 @@ import static flc.ast.LikesViewerTest.tap;
 import static flc.ast.LikesViewerTest.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -100,6 +101,12 @@ public class PhotoEditTest {
         assertEquals(Color.RED, EditImageActivity.mBitmap.getPixel(3, 3));
 
         editor = Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
+        history.delete();
+        assertTrue(history.createNewFile()); // a file where the folder goes: the write fails
+        click(R.id.ivSave);
+        Wait.until("the failed save", () -> "保存失败".equals(toast()));
+        assertFalse(editor.isFinishing()); // the edits stay open
+        assertTrue(history.delete());
         click(R.id.ivSave);
         Wait.until("the save", editor::isFinishing);
         assertEquals("已经保存到制作记录", toast());
@@ -178,14 +185,14 @@ public class PhotoEditTest {
         brightness.setProgress(50);
         near(Color.rgb(30, 70, 100), editor.mEditBitmap.getPixel(5, 5));
         brightness.setProgress(100);
-        click(R.id.ivCenter);
+        click(R.id.ivRight); // the saturation icon
         assertEquals(View.GONE, brightness.getVisibility());
         assertEquals(View.VISIBLE, saturation.getVisibility());
         saturation.setProgress(0);
         int grey = editor.mEditBitmap.getPixel(5, 5);
         assertTrue(Color.red(grey) == Color.green(grey) && Color.green(grey) == Color.blue(grey));
         saturation.setProgress(100);
-        click(R.id.ivRight);
+        click(R.id.ivCenter); // the contrast icon
         assertEquals(View.VISIBLE, contrast.getVisibility());
         contrast.setProgress(100);
         near(Color.rgb(0, 152, 255), editor.mEditBitmap.getPixel(5, 5));

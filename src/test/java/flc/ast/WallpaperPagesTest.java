@@ -137,7 +137,7 @@ public class WallpaperPagesTest {
     }
 
     @Test
-    public void serverDownToastsInsteadOfFailing() {
+    public void serverDownToastsInsteadOfFailing() throws IOException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TypeFragment page = Wait.page(home, R.id.tabType, TypeFragment.class);
         settle("first tag's page", () -> !page.listAdapter.isEmpty() && size(page.listAdapter.get(0)) == 15);
@@ -154,6 +154,18 @@ public class WallpaperPagesTest {
         assertTrue(LikesViewerTest.toast(), LikesViewerTest.toast().startsWith("network error"));
         assertTrue(ac.mWallpaperListAdapter.getData().isEmpty());
         assertFalse(ac.isFinishing());
+
+        ShadowToast.reset(); // categories opened while the server is down: no tags
+        TypeFragment none = Wait.page(Robolectric.buildActivity(HomeActivity.class).setup().get(),
+                R.id.tabType, TypeFragment.class);
+        settle("home and categories toasts", () -> ShadowToast.shownToastCount() == 2);
+        SmartRefreshLayout fresh = none.requireView().findViewById(R.id.freshLayout);
+        fresh.autoLoadMore();
+        settle("load more ends", () -> fresh.getState() == RefreshState.None);
+        server = ResourceServer.start();
+        fresh.autoRefresh(); // asks for the tags again
+        settle("tags after refresh", () -> none.mTypeAdapter.getData().size() == 6
+                && size(none.listAdapter.get(0)) == 15);
     }
 
     private static Intent tagIntent(boolean ranking) {

@@ -337,11 +337,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 mDataBinding.ivLeft.setImageResource(R.drawable.aaliangdus);
                 break;
             case 1:
-                mDataBinding.sbSaturation.setVisibility(View.VISIBLE);
+                mDataBinding.sbContrast.setVisibility(View.VISIBLE);
                 mDataBinding.ivCenter.setImageResource(R.drawable.aaduibidus);
                 break;
             case 2:
-                mDataBinding.sbContrast.setVisibility(View.VISIBLE);
+                mDataBinding.sbSaturation.setVisibility(View.VISIBLE);
                 mDataBinding.ivRight.setImageResource(R.drawable.aabaohedus);
                 break;
         }
@@ -509,6 +509,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             @Override
             public void accept(Boolean aBoolean) {
                 dismissDialog();
+                // A failed write keeps the editor open with its edits.
+                if (!aBoolean) {
+                    ToastUtils.showShort("保存失败");
+                    return;
+                }
                 ToastUtils.showShort("已经保存到制作记录");
                 HistoryFragment.vv_isRefresh = true;
                 finish();

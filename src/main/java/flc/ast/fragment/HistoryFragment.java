@@ -83,8 +83,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                         ToastUtils.showLong("请文件已存在，请换一个名字");
                         return;
                     }
-                    ToastUtils.showLong("重命名成功");
-                    FileUtils.rename(file, newName);
+                    ToastUtils.showLong(FileUtils.rename(file, newName) ? "重命名成功" : "重命名失败");
                     mDialogRename.dismiss();
                     // Reloads so the list shows the new name.
                     initData();

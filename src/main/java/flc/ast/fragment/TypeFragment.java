@@ -64,6 +64,11 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // With no tags loaded there is no page to advance.
+                if (listIndex.isEmpty()) {
+                    mDataBinding.freshLayout.finishLoadMore(refreshTime);
+                    return;
+                }
                 // Load-more advances the selected tag's page before fetching, because getWallpaper
                 // reads the page number from listIndex.
                 int index = listIndex.get(vv_index);
@@ -78,6 +83,13 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // With no tags loaded (the tag request failed or found none), refresh asks for
+                // the tags again.
+                if (listIndex.isEmpty()) {
+                    getListData();
+                    mDataBinding.freshLayout.finishRefresh(refreshTime);
+                    return;
+                }
                 // Refresh resets to page 1, so getWallpaper replaces the grid contents instead of
                 // appending to them.
                 listIndex.set(vv_index, 1);
@@ -120,8 +132,10 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
 
     private void getWallpaper(String id) {
         String url = "https://wallpaper.example/resource/getTagResourceList/" + id;
-        // Fifteen items per page, using the page stored for the selected tag.
-        StkApi.getTagResourceList(this, url, StkApi.createParamMap(listIndex.get(vv_index), 15), new ResultCallback<List<StkResourceBean>>() {
+        // Fifteen items per page, using the page stored for the selected tag. The reply goes to
+        // the tag it was asked for, even if another tag is selected meanwhile.
+        final int index = vv_index;
+        StkApi.getTagResourceList(this, url, StkApi.createParamMap(listIndex.get(index), 15), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String errMsg, @Nullable List<StkResourceBean> list) {
                 // The dialog is hidden on every outcome, including failure and an empty page.
@@ -130,13 +144,13 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                     if (list.isEmpty()) {
                         return;
                     }
-                    // Page 1 replaces the adapter's items and attaches that adapter to the grid.
-                    // Later pages append to the adapter already shown.
-                    if (listIndex.get(vv_index) == 1) {
-                        listAdapter.get(vv_index).setList(list);
+                    // Page 1 replaces the adapter's items and attaches the selected tag's adapter
+                    // to the grid. Later pages append to the tag's adapter.
+                    if (listIndex.get(index) == 1) {
+                        listAdapter.get(index).setList(list);
                         setView();
                     } else {
-                        listAdapter.get(vv_index).addData(list);
+                        listAdapter.get(index).addData(list);
                     }
                 } else {
                     ToastUtils.showShort(errMsg);
@@ -146,9 +160,9 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
     }
 
     private void lookImage(int index) {
-        // Only the selected tag's loaded items are passed. The clicked grid position therefore
-        // lines up with the same entry in urlList.
-        List<StkResourceBean> mList = listAdapter.get(vv_index).getValidData();
+        // The items of the adapter the grid shows are passed, so the clicked grid position lines
+        // up with the same entry in urlList.
+        List<StkResourceBean> mList = ((TypeImageAdapter) mDataBinding.rvImage.getAdapter()).getValidData();
         ArrayList<String> urlList = new ArrayList<>();
         for (StkResourceBean bean : mList) {
             urlList.add(bean.getRead_url());
