@@ -57,7 +57,7 @@ public class HistoryTest {
         assertEquals(View.VISIBLE, empty(history));
 
         File a = png("a.png", 1_000_000L), b = png("b.png", 3_000_000L), c = png("c.png", 2_000_000L);
-        HistoryFragment.vv_isRefresh = true; // what the editor sets after saving
+        HistoryFragment.isRefresh = true; // what the editor sets after saving
         home.pause().resume();
         assertEquals(Arrays.asList(b, c, a), history.mImageFileAdapter.getData());
         assertEquals(View.GONE, empty(history));

@@ -84,7 +84,7 @@ public class LikesViewerTest {
         assertEquals(2, ((Banner) look.findViewById(R.id.banner)).getCurrentItem()); // index 1 + loop page
         assertEquals(R.drawable.aaxihuans, icon(look, R.id.ivLike));
         swipe(look, 3);
-        assertEquals(2, look.vv_index);
+        assertEquals(2, look.index);
         click(look, R.id.ivLike);
         assertEquals(R.drawable.aaxihuan, icon(look, R.id.ivLike));
 

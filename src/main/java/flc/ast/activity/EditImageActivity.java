@@ -50,7 +50,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     //对比度
     public float mContrast = 0;
     //编辑布局的编号
-    public int vv_editIndex;
+    public int editIndex;
 
     /**
      * Static, so the value is shared by every instance and outlives this activity; sureAction
@@ -95,9 +95,9 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             case R.id.ivSure:
                 // Modes 1, 2 and 3 set mEditBitmap from ImageUtils.view2Bitmap on relativeLayout;
                 // mode 0 keeps the bitmap setFilter produced. mEditBitmap then becomes mBitmap in sureAction.
-                if (this.vv_editIndex == 1 || this.vv_editIndex == 2) {
+                if (this.editIndex == 1 || this.editIndex == 2) {
                     mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
-                } else if (this.vv_editIndex == 3) {
+                } else if (this.editIndex == 3) {
                     // The sticker view's help-tool flag is turned off before ImageUtils.view2Bitmap
                     // is given relativeLayout; the other modes skip this step.
                     mDataBinding.ivStickerView.setShowHelpToolFlag(false);
@@ -164,7 +164,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      * 关闭的事件
      */
     private void closeAction() {
-        switch (this.vv_editIndex) {
+        switch (this.editIndex) {
             case 0:
                 mDataBinding.rvFilter.setVisibility(View.GONE);
                 break;
@@ -353,14 +353,14 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      * @param index
      */
     private void setView(int index) {
-        // Each mode starts from the last confirmed image. vv_editIndex 0 to 3 means filter,
+        // Each mode starts from the last confirmed image. editIndex 0 to 3 means filter,
         // graffiti, adjust and sticker, the same numbering that closeAction and ivSure read.
         mEditBitmap = mBitmap;
         mDataBinding.StkRelativeLayout.setVisibility(View.VISIBLE);  //切图的布局
         mDataBinding.editView.setVisibility(View.GONE);              //编辑的布局
         mDataBinding.ivEditView.setImageBitmap(mEditBitmap);         //默认的图片
         setViewWH(mDataBinding.ivEditView);                          //图片设置
-        this.vv_editIndex = index;                                   //记录编辑布局是哪个(0,1,2,3)
+        this.editIndex = index;                                   //记录编辑布局是哪个(0,1,2,3)
         switch (index) {
             case 0: //过滤
                 mDataBinding.rvFilter.setVisibility(View.VISIBLE);
@@ -515,7 +515,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                     return;
                 }
                 ToastUtils.showShort("已经保存到制作记录");
-                HistoryFragment.vv_isRefresh = true;
+                HistoryFragment.isRefresh = true;
                 finish();
             }
         });

@@ -38,7 +38,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
     public static ArrayList<Integer> arrayIndex = new ArrayList<>();
     public LikeWallpaperAdapter mLikeWallpaperAdapter = new LikeWallpaperAdapter();
     public ArrayList<b> mStaticCollectionBean;
-    public boolean vv_isEdit = false;
+    public boolean isEdit = false;
 
     @Override
     public int onCreate() {
@@ -78,8 +78,8 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             if (id == R.id.tvCancel) {
                 setOtherView();
             } else if (id == R.id.tvEdit) {
-                this.vv_isEdit = true;
-                this.mLikeWallpaperAdapter.vv_isEdit = true;
+                this.isEdit = true;
+                this.mLikeWallpaperAdapter.isEdit = true;
                 this.mLikeWallpaperAdapter.notifyDataSetChanged();
                 ((ActivityLikeWallpaperBinding) this.mDataBinding).editView.setVisibility(View.VISIBLE);
                 ((ActivityLikeWallpaperBinding) this.mDataBinding).homeView.setVisibility(View.GONE);
@@ -150,9 +150,9 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
      * rendering agree.
      */
     private void setOtherView() {
-        this.vv_isEdit = false;
+        this.isEdit = false;
         arrayIndex.clear();
-        this.mLikeWallpaperAdapter.vv_isEdit = false;
+        this.mLikeWallpaperAdapter.isEdit = false;
         this.mLikeWallpaperAdapter.notifyDataSetChanged();
         ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("全选");
         ((ActivityLikeWallpaperBinding) this.mDataBinding).editView.setVisibility(View.GONE);
@@ -164,7 +164,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
     public void onDestroy() {
         super.onDestroy();
         arrayIndex.clear();
-        this.mLikeWallpaperAdapter.vv_isEdit = false;
+        this.mLikeWallpaperAdapter.isEdit = false;
         // The list is handed over here, after any removals, together with its List<b> type.
         u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<b>>() {
         }.getType());
@@ -175,7 +175,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onItemClickCallback(baseQuickAdapter, view, i);
         // In edit mode a tap only toggles that position. Here remove(Integer) removes by value,
         // not by index.
-        if (this.vv_isEdit) {
+        if (this.isEdit) {
             if (arrayIndex.contains(Integer.valueOf(i))) {
                 arrayIndex.remove(Integer.valueOf(i));
             } else {

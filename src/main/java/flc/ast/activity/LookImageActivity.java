@@ -17,7 +17,7 @@ import l.b.e.e.b;
  */
 public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
     public ArrayList<String> arrayList;
-    public int vv_index;
+    public int index;
     public Banner mBanner;
 
     @Override
@@ -32,7 +32,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
         mBanner.setBannerGalleryEffect(30, 10);
         mBanner.isAutoLoop(false);
         mBanner.start();
-        ((ActivityLookImageBinding) this.mDataBinding).banner.setCurrentItem(vv_index + 1, false);
+        ((ActivityLookImageBinding) this.mDataBinding).banner.setCurrentItem(index + 1, false);
         ((ActivityLookImageBinding) this.mDataBinding).banner.addBannerLifecycleObserver(this);
     }
 
@@ -41,7 +41,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
         b.i().b(this, ((ActivityLookImageBinding) this.mDataBinding).event1);
         this.arrayList = getIntent().getStringArrayListExtra("list");
         // If no "index" is passed, the viewer starts at the first image.
-        this.vv_index = getIntent().getIntExtra("index", 0);
+        this.index = getIntent().getIntExtra("index", 0);
         ((ActivityLookImageBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> onBackPressed());
         this.mBanner = ((ActivityLookImageBinding) this.mDataBinding).banner;
     }

@@ -40,7 +40,7 @@ import l.b.e.i.u;
  */
 public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> {
     public ArrayList<String> arrayList;
-    public int vv_index;
+    public int index;
     public ArrayList<b> mStaticCollectionBean;
     public Banner mBanner;
 
@@ -57,9 +57,9 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         mBanner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // vv_index follows the scrolled page, so like, download and preview all act on the
+                // index follows the scrolled page, so like, download and preview all act on the
                 // visible image. setView then refreshes the like icon.
-                vv_index = i;
+                index = i;
                 setView();
             }
 
@@ -74,7 +74,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             }
         });
         mBanner.start();
-        ((ActivityLookWallpaperBinding) mDataBinding).banner.setCurrentItem(vv_index + 1, false);
+        ((ActivityLookWallpaperBinding) mDataBinding).banner.setCurrentItem(index + 1, false);
         ((ActivityLookWallpaperBinding) mDataBinding).banner.addBannerLifecycleObserver(this);
         setView();
 
@@ -84,7 +84,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     public void initView() {
         l.b.e.e.b.i().b(this, ((ActivityLookWallpaperBinding) mDataBinding).event1);
         arrayList = getIntent().getStringArrayListExtra("list");
-        vv_index = getIntent().getIntExtra("index", 0);
+        index = getIntent().getIntExtra("index", 0);
         ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
         mStaticCollectionBean = (ArrayList) u.c(mContext, new TypeToken<List<b>>() {
         }.getType());
@@ -110,7 +110,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 // Only the first match is removed. The break also ends the for-each right after
                 // the list changes, which keeps the iterator from being used again.
                 for (b bVar : mStaticCollectionBean) {
-                    if (bVar.a().equals(arrayList.get(vv_index))) {
+                    if (bVar.a().equals(arrayList.get(index))) {
                         mStaticCollectionBean.remove(bVar);
                         z = true;
                         break;
@@ -118,7 +118,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 }
                 // When no entry matched, a new entry for the current string is appended.
                 if (!z) {
-                    mStaticCollectionBean.add(new b(arrayList.get(vv_index)));
+                    mStaticCollectionBean.add(new b(arrayList.get(index)));
                 }
                 setView();
                 break;
@@ -150,7 +150,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.GONE);
         ((ActivityLookWallpaperBinding) mDataBinding).imageView.setVisibility(View.VISIBLE);
         ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setVisibility(View.VISIBLE);
-        Glide.with(((ActivityLookWallpaperBinding) mDataBinding).imageView).load(arrayList.get(vv_index)).into(((ActivityLookWallpaperBinding) mDataBinding).imageView);
+        Glide.with(((ActivityLookWallpaperBinding) mDataBinding).imageView).load(arrayList.get(index)).into(((ActivityLookWallpaperBinding) mDataBinding).imageView);
         ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setImageResource(i);
     }
 
@@ -162,7 +162,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (it.next().a().equals(arrayList.get(vv_index))) {
+            } else if (it.next().a().equals(arrayList.get(index))) {
                 z = true;
                 break;
             }
@@ -229,7 +229,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             @Override
             public void a(ObservableEmitter<Bitmap> e) {
                 // The index is read when this runs, not when the download button was tapped.
-                Bitmap mBitmap = GetImageInputStream(arrayList.get(vv_index));
+                Bitmap mBitmap = GetImageInputStream(arrayList.get(index));
                 if (mBitmap != null) {
                     // utilcodex's save2Album inserts the MIME type "image/*", which MediaStore
                     // refuses from Android 11 on: keep a PNG and copy it into the album instead.

@@ -32,7 +32,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     /**
      * -1 means nothing is picked, and ivSure then does nothing.
      */
-    public int vv_selectIndex = -1;
+    public int selectIndex = -1;
 
     @Override
     public int onCreate() {
@@ -70,12 +70,12 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSure) {
-            if (this.vv_selectIndex == -1) {
+            if (this.selectIndex == -1) {
                 return;
             }
             // The path is captured now, so the work below uses the item that was picked at tap
             // time.
-            final String path = this.mImageAdapter.getItem(this.vv_selectIndex).getPath();
+            final String path = this.mImageAdapter.getItem(this.selectIndex).getPath();
             t.b(new t.c_2<Bitmap>() {
                 @Override
                 public void a(ObservableEmitter<Bitmap> e) {
@@ -99,13 +99,13 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         // The previous pick is unchecked first so only one item is checked. Tapping the same item
         // again leaves it checked.
-        if (this.vv_selectIndex != -1) {
-            this.mImageAdapter.getItem(this.vv_selectIndex).setChecked(false);
-            this.mImageAdapter.notifyItemChanged(this.vv_selectIndex);
+        if (this.selectIndex != -1) {
+            this.mImageAdapter.getItem(this.selectIndex).setChecked(false);
+            this.mImageAdapter.notifyItemChanged(this.selectIndex);
         }
-        this.vv_selectIndex = i;
+        this.selectIndex = i;
         this.mImageAdapter.getItem(i).setChecked(true);
-        this.mImageAdapter.notifyItemChanged(this.vv_selectIndex);
+        this.mImageAdapter.notifyItemChanged(this.selectIndex);
     }
 
 }

@@ -46,11 +46,11 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     public final int refreshTime = 200;
     public WallpaperListAdapter mWallpaperListAdapter = new WallpaperListAdapter();
 
-    public String vv_hashid;
-    public String vv_title;
+    public String hashid;
+    public String title;
 
     public List<StkResourceBean> topList = new ArrayList<>();
-    public boolean vv_isRanking;
+    public boolean isRanking;
 
     /**
      * Loads the first page before the refresh header, footer and listener are attached.
@@ -85,7 +85,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      */
     private void getListData() {
         showDialog("加载中...");
-        StkApi.getTagResourceList(this, "https://res.example/resource/getTagResourceList/" + vv_hashid, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, "https://res.example/resource/getTagResourceList/" + hashid, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 hideDialog();
@@ -111,7 +111,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      * view.
      */
     private void getTopData() {
-        StkApi.getTagResourceList(this, "https://res.example/resource/getTagResourceList/" + vv_hashid, StkApi.createParamMap(page, 3), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, "https://res.example/resource/getTagResourceList/" + hashid, StkApi.createParamMap(page, 3), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {
@@ -172,20 +172,20 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     @Override
     public void initView() {
         l.b.e.e.b.i().b(this, mDataBinding.event1);
-        vv_hashid = getIntent().getStringExtra("hashid");
-        vv_title = getIntent().getStringExtra("title");
+        hashid = getIntent().getStringExtra("hashid");
+        title = getIntent().getStringExtra("title");
 
         // The ranking section stays hidden and is never fetched unless the extra is true. The
         // default is false.
-        vv_isRanking = getIntent().getBooleanExtra("Ranking", false);
+        isRanking = getIntent().getBooleanExtra("Ranking", false);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        mDataBinding.tvTitle.setText(vv_title);
+        mDataBinding.tvTitle.setText(title);
         mDataBinding.rvMovieList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvMovieList.setAdapter(mWallpaperListAdapter);
         mWallpaperListAdapter.setOnItemClickListener(this);
 
-        if (vv_isRanking) {
+        if (isRanking) {
             mDataBinding.linearLayout11.setVisibility(View.VISIBLE);
             mDataBinding.linearLayout22.setVisibility(View.VISIBLE);
             getTopData();

@@ -25,7 +25,7 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
 
     public ImageFileAdapter() {
         super(2);
-        addItemProvider(new FixedSizeItemProvider<>(SizeUtils.px2dp(vv_width), SizeUtils.px2dp(200.0F)));
+        addItemProvider(new FixedSizeItemProvider<>(SizeUtils.px2dp(itemWidth), SizeUtils.px2dp(200.0F)));
         addItemProvider(new ImageFileProvider());
     }
 
@@ -58,5 +58,5 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
      * This is static, so it is computed once when the class loads. The subtraction comes before
      * the division: if ScreenUtils.getScreenWidth() returns 1080, the result is 530.
      */
-    public static int vv_width = (ScreenUtils.getScreenWidth() - 20) / 2;
+    public static int itemWidth = (ScreenUtils.getScreenWidth() - 20) / 2;
 }

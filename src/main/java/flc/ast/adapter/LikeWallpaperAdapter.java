@@ -36,7 +36,7 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<b> {
     /**
      * Static, so all instances share it. Visible items only update after a rebind.
      */
-    public static boolean vv_isEdit = false;
+    public static boolean isEdit = false;
 
     public class LikeWallpaperProvider extends BaseItemProvider<b> {
 
@@ -59,7 +59,7 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<b> {
             ImageView ivSelect = baseViewHolder.getView(R.id.ivSelect);
 
             Glide.with(ivImage).load(videoBean.a()).into(ivImage);
-            ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+            ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             // arrayIndex is checked with equals on the boxed value, so it must hold Integer
             // positions.
             ivSelect.setImageResource(LikeWallpaperActivity.arrayIndex.contains(new Integer(position)) ? R.drawable.aaejye : R.drawable.aawxz);

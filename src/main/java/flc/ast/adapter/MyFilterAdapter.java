@@ -13,22 +13,22 @@ import flc.ast.databinding.ItemMyFilterBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Filter list that highlights the item at vv_curPos.
+ * Filter list that highlights the item at curPos.
  */
 public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBinding> {
     public MyFilterAdapter() {
         super(R.layout.item_my_filter, 0);
     }
 
-    public int vv_curPos = 0;
+    public int curPos = 0;
 
     @Override
     public void setOnItemClick(@NonNull View v, int position) {
         super.setOnItemClick(v, position);
         // A click on the current item stops here. Any other click redraws every item so the
         // highlight moves.
-        if (vv_curPos == position) return;
-        vv_curPos = position;
+        if (curPos == position) return;
+        curPos = position;
         notifyDataSetChanged();
     }
 
@@ -40,7 +40,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         binding.image.setImageResource(item.getIcon());
         // This compares against item.getPos(), not the holder position. The highlight lands on the
         // item whose pos equals the clicked index.
-        if (vv_curPos == item.getPos()) {
+        if (curPos == item.getPos()) {
             // Both branches set both colors because holders are reused.
             binding.linearLayout.setBackgroundColor(0xff7a47fe);
             binding.tvName.setTextColor(0xffffffff);

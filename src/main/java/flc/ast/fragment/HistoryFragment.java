@@ -46,7 +46,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     /**
      * Static so other screens can request a reload. onResume consumes the flag once.
      */
-    public static boolean vv_isRefresh;
+    public static boolean isRefresh;
     public Dialog mDialogMore;
     public Dialog mDialogRename;
     public EditText etFolderName;
@@ -239,8 +239,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void onResume() {
         super.onResume();
         // Clears the flag before reloading, so one request causes one reload.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

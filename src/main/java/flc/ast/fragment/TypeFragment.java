@@ -45,7 +45,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
      * Position of the selected tag. It indexes mTypeAdapter, listIndex and listAdapter, which
      * getListData fills together so they stay the same length.
      */
-    public int vv_index = 0;
+    public int typeIndex = 0;
     public final int refreshTime = 200;
     // current page number for each tag
     public ArrayList<Integer> listIndex = new ArrayList<>();
@@ -71,11 +71,11 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                 }
                 // Load-more advances the selected tag's page before fetching, because getWallpaper
                 // reads the page number from listIndex.
-                int index = listIndex.get(vv_index);
+                int index = listIndex.get(typeIndex);
                 index += 1;
-                listIndex.set(vv_index, index);
+                listIndex.set(typeIndex, index);
                 showDialog("加载中...");
-                getWallpaper(mTypeAdapter.getData().get(vv_index).getHashid());
+                getWallpaper(mTypeAdapter.getData().get(typeIndex).getHashid());
                 // The footer closes after refreshTime whether or not the request has returned; the
                 // loading dialog covers the wait.
                 mDataBinding.freshLayout.finishLoadMore(refreshTime);
@@ -92,9 +92,9 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                 }
                 // Refresh resets to page 1, so getWallpaper replaces the grid contents instead of
                 // appending to them.
-                listIndex.set(vv_index, 1);
+                listIndex.set(typeIndex, 1);
                 showDialog("加载中...");
-                getWallpaper(mTypeAdapter.getData().get(vv_index).getHashid());
+                getWallpaper(mTypeAdapter.getData().get(typeIndex).getHashid());
                 mDataBinding.freshLayout.finishRefresh(refreshTime);
             }
         });
@@ -119,10 +119,10 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                         listAdapter.add(new TypeImageAdapter());
                         listName.add(new SelectableTag(bean.getName(), bean.getHashid(), false));
                     }
-                    // The first tag starts selected, matching the initial vv_index of 0.
+                    // The first tag starts selected, matching the initial typeIndex of 0.
                     listName.get(0).setSelected(true);
                     mTypeAdapter.setList(listName);
-                    getWallpaper(mTypeAdapter.getValidData().get(vv_index).getHashid());
+                    getWallpaper(mTypeAdapter.getValidData().get(typeIndex).getHashid());
                 } else {
                     ToastUtils.showShort(errMsg);
                 }
@@ -134,7 +134,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
         String url = "https://wallpaper.example/resource/getTagResourceList/" + id;
         // Fifteen items per page, using the page stored for the selected tag. The reply goes to
         // the tag it was asked for, even if another tag is selected meanwhile.
-        final int index = vv_index;
+        final int index = typeIndex;
         StkApi.getTagResourceList(this, url, StkApi.createParamMap(listIndex.get(index), 15), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String errMsg, @Nullable List<StkResourceBean> list) {
@@ -174,7 +174,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
     }
 
     private void setView() {
-        TypeImageAdapter adapter = listAdapter.get(vv_index);
+        TypeImageAdapter adapter = listAdapter.get(typeIndex);
         // The grid shows one tag's adapter at a time. Swapping adapters lets each tag keep the
         // pages it has already loaded.
         mDataBinding.rvImage.setAdapter(adapter);
@@ -225,22 +225,22 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mTypeAdapter) {
-            // The old tag is deselected before vv_index changes, then the new one is selected, and
+            // The old tag is deselected before typeIndex changes, then the new one is selected, and
             // both rows are redrawn.
-            SelectableTag item1 = mTypeAdapter.getItem(vv_index);
+            SelectableTag item1 = mTypeAdapter.getItem(typeIndex);
             item1.setSelected(false);
-            mTypeAdapter.notifyItemChanged(vv_index);
-            vv_index = position;
-            SelectableTag item2 = mTypeAdapter.getItem(vv_index);
+            mTypeAdapter.notifyItemChanged(typeIndex);
+            typeIndex = position;
+            SelectableTag item2 = mTypeAdapter.getItem(typeIndex);
             item2.setSelected(true);
-            mTypeAdapter.notifyItemChanged(vv_index);
+            mTypeAdapter.notifyItemChanged(typeIndex);
             // A fresh layout manager means the previous tag's scroll position is not carried over.
             mDataBinding.rvImage.setLayoutManager(new GridLayoutManager(mContext, 3));
             // A tag with nothing loaded is fetched using its stored page number. A loaded tag is
             // shown straight from its kept adapter.
-            if (listAdapter.get(vv_index).getValidData().isEmpty()) {
+            if (listAdapter.get(typeIndex).getValidData().isEmpty()) {
                 showDialog("加载中...");
-                getWallpaper(mTypeAdapter.getValidData().get(vv_index).getHashid());
+                getWallpaper(mTypeAdapter.getValidData().get(typeIndex).getHashid());
             } else {
                 setView();
             }
