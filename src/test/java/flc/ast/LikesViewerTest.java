@@ -22,7 +22,7 @@ import com.bgtfhello.yjqbzhd.R;
 import com.google.gson.reflect.TypeToken;
 import com.youth.banner.Banner;
 
-import d.a.b.b;
+import app.data.bean.LikeBean;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LikeWallpaperActivity;
 import flc.ast.activity.LookWallpaperActivity;
@@ -50,7 +50,7 @@ import stark.common.api.ResourceServer;
 /** Jobs 5 (wallpaper viewer) and 6 (likes). */
 @RunWith(RobolectricTestRunner.class)
 public class LikesViewerTest {
-    private static final Type LIKES = new TypeToken<List<b>>() {
+    private static final Type LIKES = new TypeToken<List<LikeBean>>() {
     }.getType();
     private final Context app = RuntimeEnvironment.getApplication();
     private ResourceServer server;
@@ -182,14 +182,14 @@ public class LikesViewerTest {
     }
 
     private void store(List<String> list) {
-        List<b> likes = new ArrayList<>();
-        for (String url : list) likes.add(new b(url));
+        List<LikeBean> likes = new ArrayList<>();
+        for (String url : list) likes.add(new LikeBean(url));
         u.f(app, likes, LIKES);
     }
 
     private List<String> stored() {
         List<String> out = new ArrayList<>();
-        for (b like : u.<List<b>>c(app, LIKES)) out.add(like.a());
+        for (LikeBean like : u.<List<LikeBean>>c(app, LIKES)) out.add(like.getUrl());
         return out;
     }
 

@@ -22,7 +22,7 @@ import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.FuncBean;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import d.a.b.a_2;
+import app.data.bean.BrushColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -433,7 +433,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     /********************************涂画**********************************************************************************/
     public int mBrushPosition = 0;
     public BrushColorAdapter mBrushColorAdapter = new BrushColorAdapter();
-    public ArrayList<a_2> mColorBrush = new ArrayList<>();
+    public ArrayList<BrushColorBean> mColorBrush = new ArrayList<>();
 
     private void initBrush() {
         mDataBinding.tvEraser.setOnClickListener(this);
@@ -443,20 +443,20 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         mDataBinding.rvBrushColor.setAdapter(mBrushColorAdapter);
         mBrushColorAdapter.setOnItemClickListener(this);
         // Only the first entry is built with true, which agrees with mBrushPosition starting at 0.
-        mColorBrush.add(new a_2(Color.parseColor("#FFFFFF"), true));
-        mColorBrush.add(new a_2(Color.parseColor("#000000"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#4C98F2"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#7BC15A"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#F6CB64"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#F78E3E"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#EA4E58"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#CF266C"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#A71DC0"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#E9868B"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#FAD1D2"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#FCDAB5"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#94633B"), false));
-        mColorBrush.add(new a_2(Color.parseColor("#412323"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#FFFFFF"), true));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#000000"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#4C98F2"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#7BC15A"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#F6CB64"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#F78E3E"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#EA4E58"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#CF266C"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#A71DC0"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#E9868B"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#FAD1D2"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#FCDAB5"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#94633B"), false));
+        mColorBrush.add(new BrushColorBean(Color.parseColor("#412323"), false));
         mBrushColorAdapter.setList(mColorBrush);
         mDataBinding.customPaintView.setWidth(10);
     }
@@ -465,7 +465,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         mDataBinding.customPaintView.setEraser(false);
         // mBrushPosition must be a valid index into mColorBrush, 0 to 13 for the 14 colors added
         // in initBrush.
-        mDataBinding.customPaintView.setColor(mColorBrush.get(mBrushPosition).a());
+        mDataBinding.customPaintView.setColor(mColorBrush.get(mBrushPosition).getColor());
     }
 
 
@@ -474,9 +474,9 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         if (adapter instanceof BrushColorAdapter) {
             // The old entry is cleared before the new one is set, so tapping the color already
             // chosen leaves it selected.
-            mBrushColorAdapter.getItem(mBrushPosition).c(false);
+            mBrushColorAdapter.getItem(mBrushPosition).setSelected(false);
             mBrushColorAdapter.notifyItemChanged(mBrushPosition);
-            mBrushColorAdapter.getItem(position).c(true);
+            mBrushColorAdapter.getItem(position).setSelected(true);
             mBrushPosition = position;
             mBrushColorAdapter.notifyItemChanged(position);
             updatePaintView();

@@ -13,7 +13,7 @@ import com.bgtfhello.yjqbzhd.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.b.b;
+import app.data.bean.LikeBean;
 
 import flc.ast.adapter.LikeWallpaperAdapter;
 import flc.ast.databinding.ActivityLikeWallpaperBinding;
@@ -37,7 +37,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
      */
     public static ArrayList<Integer> arrayIndex = new ArrayList<>();
     public LikeWallpaperAdapter mLikeWallpaperAdapter = new LikeWallpaperAdapter();
-    public ArrayList<b> mStaticCollectionBean;
+    public ArrayList<LikeBean> mStaticCollectionBean;
     public boolean isEdit = false;
 
     @Override
@@ -113,7 +113,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             setOtherView();
             initVi();
             // Stored now too, so a viewer opened from here reads the list without the removed ones.
-            u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<b>>() {
+            u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
             }.getType());
             ToastUtils.showShort("移除成功");
         }
@@ -165,8 +165,8 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onDestroy();
         arrayIndex.clear();
         this.mLikeWallpaperAdapter.isEdit = false;
-        // The list is handed over here, after any removals, together with its List<b> type.
-        u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<b>>() {
+        // The list is handed over here, after any removals, together with its List<LikeBean> type.
+        u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
         }.getType());
     }
 
@@ -185,11 +185,11 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             setView();
             return;
         }
-        // Outside edit mode, the viewer gets every item's a() string plus the tapped position,
+        // Outside edit mode, the viewer gets every item's getUrl() string plus the tapped position,
         // under the "list" and "index" keys that LookWallpaperActivity reads.
         ArrayList arrayList = new ArrayList();
-        for (b bVar : this.mLikeWallpaperAdapter.getValidData()) {
-            arrayList.add(bVar.a());
+        for (LikeBean likeBean : this.mLikeWallpaperAdapter.getValidData()) {
+            arrayList.add(likeBean.getUrl());
         }
         Intent intent = new Intent(this, LookWallpaperActivity.class);
         intent.putExtra("index", i);
@@ -202,7 +202,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onResume();
         // The list is reloaded on every resume, so the grid reflects the stored list each time the
         // screen returns.
-        this.mStaticCollectionBean = (ArrayList) u.c(this.mContext, new TypeToken<List<b>>() {
+        this.mStaticCollectionBean = (ArrayList) u.c(this.mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
         initVi();
     }

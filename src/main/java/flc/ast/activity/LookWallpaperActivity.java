@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import d.a.b.b;
+import app.data.bean.LikeBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -41,7 +41,7 @@ import l.b.e.i.u;
 public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> {
     public ArrayList<String> arrayList;
     public int index;
-    public ArrayList<b> mStaticCollectionBean;
+    public ArrayList<LikeBean> mStaticCollectionBean;
     public Banner mBanner;
 
     @Override
@@ -86,7 +86,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         arrayList = getIntent().getStringArrayListExtra("list");
         index = getIntent().getIntExtra("index", 0);
         ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
-        mStaticCollectionBean = (ArrayList) u.c(mContext, new TypeToken<List<b>>() {
+        mStaticCollectionBean = (ArrayList) u.c(mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
         mBanner = ((ActivityLookWallpaperBinding) mDataBinding).banner;
         ((ActivityLookWallpaperBinding) mDataBinding).ivLook.setOnClickListener(this);
@@ -109,16 +109,16 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             case R.id.ivLike:
                 // Only the first match is removed. The break also ends the for-each right after
                 // the list changes, which keeps the iterator from being used again.
-                for (b bVar : mStaticCollectionBean) {
-                    if (bVar.a().equals(arrayList.get(index))) {
-                        mStaticCollectionBean.remove(bVar);
+                for (LikeBean likeBean : mStaticCollectionBean) {
+                    if (likeBean.getUrl().equals(arrayList.get(index))) {
+                        mStaticCollectionBean.remove(likeBean);
                         z = true;
                         break;
                     }
                 }
                 // When no entry matched, a new entry for the current string is appended.
                 if (!z) {
-                    mStaticCollectionBean.add(new b(arrayList.get(index)));
+                    mStaticCollectionBean.add(new LikeBean(arrayList.get(index)));
                 }
                 setView();
                 break;
@@ -155,14 +155,14 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     }
 
     private void setView() {
-        // z is true when any stored entry's a() equals the current string. It picks between the
+        // z is true when any stored entry's getUrl() equals the current string. It picks between the
         // two like icons.
         boolean z = false;
-        Iterator<b> it = mStaticCollectionBean.iterator();
+        Iterator<LikeBean> it = mStaticCollectionBean.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (it.next().a().equals(arrayList.get(index))) {
+            } else if (it.next().getUrl().equals(arrayList.get(index))) {
                 z = true;
                 break;
             }
@@ -175,7 +175,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         super.onPause();
         // This passes along the list as changed by the like toggles, before the screen below
         // (the likes list reloads it in onResume) comes back.
-        u.f(mContext, mStaticCollectionBean, new TypeToken<List<b>>() {
+        u.f(mContext, mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
         }.getType());
     }
 

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import d.a.b.a_2;
+import app.data.bean.BrushColorBean;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -12,20 +12,20 @@ import flc.ast.databinding.ItemBrushColorBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * One color swatch per brush colour (a_2). The card takes the bean's color, and the check mark shows
+ * One color swatch per brush colour (BrushColorBean). The card takes the bean's color, and the check mark shows
  * only when the bean is selected.
  */
-public class BrushColorAdapter extends BaseDBRVAdapter<a_2, ItemBrushColorBinding> {
+public class BrushColorAdapter extends BaseDBRVAdapter<BrushColorBean, ItemBrushColorBinding> {
     public BrushColorAdapter() {
         super(R.layout.item_brush_color, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemBrushColorBinding> holder, a_2 item) {
+    public void convert(BaseDataBindingHolder<ItemBrushColorBinding> holder, BrushColorBean item) {
         super.convert(holder, item);
         ItemBrushColorBinding binding = holder.getDataBinding();
-        binding.cardView.setCardBackgroundColor(item.a());
+        binding.cardView.setCardBackgroundColor(item.getColor());
         // Both states are set because holders are reused.
-        binding.select.setVisibility(item.b() ? View.VISIBLE : View.GONE);
+        binding.select.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
     }
 }

@@ -3,7 +3,7 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import d.a.b.b;
+import app.data.bean.LikeBean;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -23,7 +23,7 @@ import stark.common.basic.view.RoundImageView;
 /**
  * Liked wallpapers. In edit mode each item shows a select mark.
  */
-public class LikeWallpaperAdapter extends StkProviderMultiAdapter<b> {
+public class LikeWallpaperAdapter extends StkProviderMultiAdapter<LikeBean> {
 
     public LikeWallpaperAdapter() {
         super(3);
@@ -38,7 +38,7 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<b> {
      */
     public static boolean isEdit = false;
 
-    public class LikeWallpaperProvider extends BaseItemProvider<b> {
+    public class LikeWallpaperProvider extends BaseItemProvider<LikeBean> {
 
         @Override
         public int getLayoutId() {
@@ -51,14 +51,14 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<b> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, b videoBean) {
+        public void convert(BaseViewHolder baseViewHolder, LikeBean likeBean) {
             // Selection is looked up by layout position, not by bean. Removing or reordering items
             // changes which items show as selected.
             int position = baseViewHolder.getLayoutPosition();
             RoundImageView ivImage = baseViewHolder.getView(R.id.ivImage);
             ImageView ivSelect = baseViewHolder.getView(R.id.ivSelect);
 
-            Glide.with(ivImage).load(videoBean.a()).into(ivImage);
+            Glide.with(ivImage).load(likeBean.getUrl()).into(ivImage);
             ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             // arrayIndex is checked with equals on the boxed value, so it must hold Integer
             // positions.

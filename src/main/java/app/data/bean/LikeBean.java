@@ -1,18 +1,18 @@
-package d.a.b;
+package app.data.bean;
 
 /**
  * One liked wallpaper: the image URL. The like list is stored as JSON (Gson), so the field name is
  * the stored key.
  */
-public class b {
+public class LikeBean {
     private String url;
 
-    public b(String url) {
+    public LikeBean(String url) {
         this.url = url;
     }
 
     /** The image URL. */
-    public String a() {
+    public String getUrl() {
         return url;
     }
 }

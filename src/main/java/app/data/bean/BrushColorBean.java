@@ -1,28 +1,28 @@
-package d.a.b;
+package app.data.bean;
 
 /**
  * One brush colour of the paint mode and whether it is the chosen one.
  */
-public class a_2 {
+public class BrushColorBean {
     private final int color;
     private boolean selected;
 
-    public a_2(int color, boolean selected) {
+    public BrushColorBean(int color, boolean selected) {
         this.color = color;
         this.selected = selected;
     }
 
     /** The colour (ARGB). */
-    public int a() {
+    public int getColor() {
         return color;
     }
 
     /** Whether this colour is chosen. */
-    public boolean b() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void c(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }
