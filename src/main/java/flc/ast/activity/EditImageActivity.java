@@ -39,6 +39,8 @@ import l.b.e.i.b0;
 import l.b.e.i.j_2;
 import l.b.e.i.t;
 
+import lib.base.view.event.EventHelper;
+
 public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     //当前的图片
     public Bitmap mEditBitmap;
@@ -65,7 +67,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(this, mDataBinding.event1);
+        EventHelper.getInstance().show(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.ivClose.setOnClickListener(this);  //关闭

@@ -24,6 +24,8 @@ import java.util.List;
 
 import l.b.e.i.u;
 
+import lib.base.view.event.EventHelper;
+
 /**
  * Opens the liked-wallpaper grid. It adds an edit mode for selecting and removing entries from
  * mStaticCollectionBean.
@@ -52,7 +54,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(this, ((ActivityLikeWallpaperBinding) this.mDataBinding).event1);
+        EventHelper.getInstance().show(this, ((ActivityLikeWallpaperBinding) this.mDataBinding).event1);
         ((ActivityLikeWallpaperBinding) this.mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -10,7 +10,7 @@ import flc.ast.databinding.ActivityLookImageBinding;
 
 import java.util.ArrayList;
 
-import l.b.e.e.b;
+import lib.base.view.event.EventHelper;
 
 /**
  * A swipeable viewer for the "list" strings that opens at the passed "index".
@@ -38,7 +38,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
 
     @Override
     public void initView() {
-        b.i().b(this, ((ActivityLookImageBinding) this.mDataBinding).event1);
+        EventHelper.getInstance().show(this, ((ActivityLookImageBinding) this.mDataBinding).event1);
         this.arrayList = getIntent().getStringArrayListExtra("list");
         // If no "index" is passed, the viewer starts at the first image.
         this.index = getIntent().getIntExtra("index", 0);

@@ -35,6 +35,8 @@ import l.b.e.i.i_2;
 import l.b.e.i.t;
 import l.b.e.i.u;
 
+import lib.base.view.event.EventHelper;
+
 /**
  * A wallpaper viewer that can like or unlike, download and preview the current image.
  */
@@ -82,7 +84,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(this, ((ActivityLookWallpaperBinding) mDataBinding).event1);
+        EventHelper.getInstance().show(this, ((ActivityLookWallpaperBinding) mDataBinding).event1);
         arrayList = getIntent().getStringArrayListExtra("list");
         index = getIntent().getIntExtra("index", 0);
         ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());

@@ -23,6 +23,8 @@ import java.util.List;
 
 import l.b.e.i.t;
 
+import lib.base.view.event.EventHelper;
+
 /**
  * Lists device photos. Exactly one can be picked and opened in EditImageActivity.
  */
@@ -59,7 +61,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(this, ((ActivitySelectImageBinding) this.mDataBinding).event1);
+        EventHelper.getInstance().show(this, ((ActivitySelectImageBinding) this.mDataBinding).event1);
         ((ActivitySelectImageBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> onBackPressed());
         ((ActivitySelectImageBinding) this.mDataBinding).ivSure.setOnClickListener(this);
         ((ActivitySelectImageBinding) this.mDataBinding).rvSelect.setLayoutManager(new GridLayoutManager(this.mContext, 3));

@@ -7,7 +7,7 @@ import com.valtaza.more.MoreUiUtil;
 
 import flc.ast.databinding.ActivitySetBinding;
 
-import l.b.e.e.b;
+import lib.base.view.event.EventHelper;
 
 /**
  * A settings screen with a single toggle for personalised recommendations.
@@ -32,7 +32,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        b.i().b(this, ((ActivitySetBinding) this.mDataBinding).rlContainer);
+        EventHelper.getInstance().show(this, ((ActivitySetBinding) this.mDataBinding).rlContainer);
         ((ActivitySetBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> finish());
     }
 

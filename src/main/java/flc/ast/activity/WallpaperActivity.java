@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.net.ResultCallback;
+import lib.base.view.event.EventHelper;
 
 import stark.common.api.StkApi;
 import stark.common.basic.view.RoundImageView;
@@ -171,7 +172,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(this, mDataBinding.event1);
+        EventHelper.getInstance().show(this, mDataBinding.event1);
         hashid = getIntent().getStringExtra("hashid");
         title = getIntent().getStringExtra("title");
 

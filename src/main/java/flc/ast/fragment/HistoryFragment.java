@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import l.b.e.e.b;
+import lib.base.view.event.EventHelper;
 import l.b.e.i.i_2;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -166,7 +166,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initView() {
-        b.i().b(mActivity, mDataBinding.event1);
+        EventHelper.getInstance().show(mActivity, mDataBinding.event1);
         // Two-column grid.
         mDataBinding.rvHistory.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvHistory.setAdapter(mImageFileAdapter);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.net.ResultCallback;
+import lib.base.view.event.EventHelper;
 
 import sdk.core.util.net.NetUtil;
 
@@ -53,7 +54,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(mActivity, mDataBinding.event1);
+        EventHelper.getInstance().show(mActivity, mDataBinding.event1);
         FragmentHomeBinding db = mDataBinding;
         mTitles = new TextView[]{db.title11, db.title21, db.title31, db.title41};
         mMores = new ImageView[]{db.ivMore11, db.ivMore21, db.ivMore31, db.ivMore41};

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.net.ResultCallback;
+import lib.base.view.event.EventHelper;
 import sdk.core.util.net.NetUtil;
 
 import stark.common.api.StkApi;
@@ -183,7 +184,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
 
     @Override
     public void initView() {
-        l.b.e.e.b.i().b(mActivity, mDataBinding.event1);
+        EventHelper.getInstance().show(mActivity, mDataBinding.event1);
 
         mDataBinding.rvType.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvType.setAdapter(mTypeAdapter);
