@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.b.e.i.u;
+import lib.base.util.SPUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,12 +184,12 @@ public class LikesViewerTest {
     private void store(List<String> list) {
         List<LikeBean> likes = new ArrayList<>();
         for (String url : list) likes.add(new LikeBean(url));
-        u.f(app, likes, LIKES);
+        SPUtil.putObject(app, likes, LIKES);
     }
 
     private List<String> stored() {
         List<String> out = new ArrayList<>();
-        for (LikeBean like : u.<List<LikeBean>>c(app, LIKES)) out.add(like.getUrl());
+        for (LikeBean like : SPUtil.<List<LikeBean>>getObject(app, LIKES)) out.add(like.getUrl());
         return out;
     }
 

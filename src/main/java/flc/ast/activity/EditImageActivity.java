@@ -35,9 +35,9 @@ import flc.ast.fragment.HistoryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.i.b0;
-import l.b.e.i.j_2;
-import l.b.e.i.t;
+import lib.base.util.FileUtil;
+import lib.base.util.ImageViewUtil;
+import lib.base.util.RxUtil;
 
 import lib.base.view.event.EventHelper;
 
@@ -200,11 +200,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      */
     private void setViewWH(View view) {
         // Run through post so that it happens after the views shown in setView have been laid out;
-        // relativeLayout is sized from the Point b0.a returns for ivEditView.
+        // relativeLayout is sized from the Point ImageViewUtil.getShownSize returns for ivEditView.
         view.post(new Runnable() {
             @Override
             public void run() {
-                Point point = b0.a(mDataBinding.ivEditView);
+                Point point = ImageViewUtil.getShownSize(mDataBinding.ivEditView);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(point.x, point.y);
                 mDataBinding.relativeLayout.setLayoutParams(params);
                 mDataBinding.cutView.setGravity(Gravity.CENTER);
@@ -250,9 +250,9 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      */
     private void setFilter(final int position) {
         showDialog(getString(R.string.handling));
-        t.b(new t.c_2<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The copy is taken from mBitmap on each call, so picking a second filter replaces
                 // the first rather than stacking on it, and mBitmap itself is left as it was.
                 Bitmap bsource = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -499,10 +499,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     private void saveBitmap() {
         showDialog("保存中...");
-        t.b(new t.c_2<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void a(ObservableEmitter<Boolean> emitter) {
-                String filePath = j_2.a("/fileImage", ".png");
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
+                String filePath = FileUtil.generateFilePath("/fileImage", ".png");
                 // Saves mBitmap, the image as of the last ivSure, not mEditBitmap, so a mode still
                 // open when ivSave is tapped adds nothing to the PNG file.
                 emitter.onNext(ImageUtils.save(mBitmap, filePath, Bitmap.CompressFormat.PNG));

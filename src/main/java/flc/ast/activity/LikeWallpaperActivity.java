@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import l.b.e.i.u;
+import lib.base.util.SPUtil;
 
 import lib.base.view.event.EventHelper;
 
@@ -115,7 +115,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             setOtherView();
             initVi();
             // Stored now too, so a viewer opened from here reads the list without the removed ones.
-            u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
+            SPUtil.putObject(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
             }.getType());
             ToastUtils.showShort("移除成功");
         }
@@ -168,7 +168,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         arrayIndex.clear();
         this.mLikeWallpaperAdapter.isEdit = false;
         // The list is handed over here, after any removals, together with its List<LikeBean> type.
-        u.f(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
+        SPUtil.putObject(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
         }.getType());
     }
 
@@ -204,7 +204,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onResume();
         // The list is reloaded on every resume, so the grid reflects the stored list each time the
         // screen returns.
-        this.mStaticCollectionBean = (ArrayList) u.c(this.mContext, new TypeToken<List<LikeBean>>() {
+        this.mStaticCollectionBean = (ArrayList) SPUtil.getObject(this.mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
         initVi();
     }

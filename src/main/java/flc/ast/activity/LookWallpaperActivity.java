@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.b.e.i.i_2;
-import l.b.e.i.t;
-import l.b.e.i.u;
+import lib.base.util.AlbumUtil;
+import lib.base.util.RxUtil;
+import lib.base.util.SPUtil;
 
 import lib.base.view.event.EventHelper;
 
@@ -88,7 +88,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         arrayList = getIntent().getStringArrayListExtra("list");
         index = getIntent().getIntExtra("index", 0);
         ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
-        mStaticCollectionBean = (ArrayList) u.c(mContext, new TypeToken<List<LikeBean>>() {
+        mStaticCollectionBean = (ArrayList) SPUtil.getObject(mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
         mBanner = ((ActivityLookWallpaperBinding) mDataBinding).banner;
         ((ActivityLookWallpaperBinding) mDataBinding).ivLook.setOnClickListener(this);
@@ -177,7 +177,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         super.onPause();
         // This passes along the list as changed by the like toggles, before the screen below
         // (the likes list reloads it in onResume) comes back.
-        u.f(mContext, mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
+        SPUtil.putObject(mContext, mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
         }.getType());
     }
 
@@ -227,9 +227,9 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
 
     private void saveImage() {
         showDialog("保存中...");
-        t.b(new t.c_2<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> e) {
+            public void doBackground(ObservableEmitter<Bitmap> e) {
                 // The index is read when this runs, not when the download button was tapped.
                 Bitmap mBitmap = GetImageInputStream(arrayList.get(index));
                 if (mBitmap != null) {
@@ -237,7 +237,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                     // refuses from Android 11 on: keep a PNG and copy it into the album instead.
                     File png = new File(getCacheDir(), "wallpaper_" + System.currentTimeMillis() + ".png");
                     ImageUtils.save(mBitmap, png, Bitmap.CompressFormat.PNG);
-                    i_2.a(mContext, png.getPath());
+                    AlbumUtil.saveToAlbum(mContext, png.getPath());
                     png.delete();
                 }
                 e.onNext(mBitmap);

@@ -21,7 +21,7 @@ import flc.ast.databinding.ActivitySelectImageBinding;
 
 import java.util.List;
 
-import l.b.e.i.t;
+import lib.base.util.RxUtil;
 
 import lib.base.view.event.EventHelper;
 
@@ -44,9 +44,9 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     @Override
     public void initData() {
         showDialog(getString(R.string.loading));
-        t.b(new t.c_2<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void a(ObservableEmitter<List<SelectMediaEntity>> e) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
                 e.onNext(b.d(mContext, a_2.a_3.PHOTO));
             }
 
@@ -78,9 +78,9 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             // The path is captured now, so the work below uses the item that was picked at tap
             // time.
             final String path = this.mImageAdapter.getItem(this.selectIndex).getPath();
-            t.b(new t.c_2<Bitmap>() {
+            RxUtil.create(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void a(ObservableEmitter<Bitmap> e) {
+                public void doBackground(ObservableEmitter<Bitmap> e) {
                     e.onNext(ImageUtils.getBitmap(path));
                 }
 

@@ -34,7 +34,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import lib.base.view.event.EventHelper;
-import l.b.e.i.i_2;
+import lib.base.util.AlbumUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -116,7 +116,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.tvSave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i_2.a(mContext, file.getPath());
+                AlbumUtil.saveToAlbum(mContext, file.getPath());
                 ToastUtils.showLong("文件已保存到相册");
                 mDialogMore.dismiss();
             }

@@ -1,8 +1,8 @@
-// Stand-in for the maker's background-task helper (l.b.e.i.t), on RxJava 3: c_2.a runs on an io
+// Stand-in for the maker's background-task helper, on RxJava 3: Callback.doBackground runs on an io
 // thread and hands its value to onNext; accept then gets it on the main thread. RxJava refuses null
 // values, so each value travels in a box and a null onNext still reaches accept(null); a failure
-// in a also reaches accept(null).
-package l.b.e.i;
+// in doBackground also reaches accept(null).
+package lib.base.util;
 
 import android.util.Log;
 
@@ -13,11 +13,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-public class t {
+public class RxUtil {
 
-    /** The work (a, off the main thread) and what to do with its result (accept, on the main thread). */
-    public interface c_2<T> {
-        void a(ObservableEmitter<T> emitter);
+    /** The work (doBackground, off the main thread) and what to do with its result (accept, on the main thread). */
+    public interface Callback<T> {
+        void doBackground(ObservableEmitter<T> emitter);
 
         void accept(T t);
     }
@@ -30,17 +30,17 @@ public class t {
         }
     }
 
-    public static <T> void b(c_2<T> task) {
-        Observable.<Box<T>>create(e -> task.a(new BoxingEmitter<>(e)))
+    public static <T> void create(Callback<T> task) {
+        Observable.<Box<T>>create(e -> task.doBackground(new BoxingEmitter<>(e)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(box -> task.accept(box.value), error -> {
-                    Log.w("t", "background task failed", error);
+                    Log.w("RxUtil", "background task failed", error);
                     task.accept(null);
                 });
     }
 
-    /** The emitter c_2.a sees: it boxes each value for the emitter underneath. */
+    /** The emitter doBackground sees: it boxes each value for the emitter underneath. */
     private static final class BoxingEmitter<T> implements ObservableEmitter<T> {
         private final ObservableEmitter<Box<T>> inner;
 

@@ -1,6 +1,6 @@
-// Stand-in for the maker's view-size helper (l.b.e.i.b0): the size in pixels that an ImageView's
+// Stand-in for the maker's view-size helper: the size in pixels that an ImageView's
 // picture takes on screen, from the drawable's size and the view's image matrix.
-package l.b.e.i;
+package lib.base.util;
 
 import android.graphics.Matrix;
 import android.graphics.Point;
@@ -8,9 +8,9 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class b0 {
+public class ImageViewUtil {
     /** The shown picture's width and height; (0, 0) when the view has no picture. */
-    public static Point a(ImageView view) {
+    public static Point getShownSize(ImageView view) {
         Drawable drawable = view.getDrawable();
         if (drawable == null) return new Point(0, 0);
         RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

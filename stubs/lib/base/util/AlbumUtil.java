@@ -1,5 +1,5 @@
 // Stand-in for the maker's album helper: copies an image file into the device's photo album.
-package l.b.e.i;
+package lib.base.util;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -16,9 +16,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class i_2 {
+public class AlbumUtil {
     /** Copies the file's bytes into the album (DCIM), under its own name and a concrete MIME type. */
-    public static void a(Context context, String path) {
+    public static void saveToAlbum(Context context, String path) {
         File file = new File(path);
         String name = file.getName();
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
