@@ -1,5 +1,5 @@
 // Stand-in for the image-editor library's filters (com.valtaza.imgedit.fliter.PhotoProcessing):
-// a(bitmap, index) rewrites a mutable bitmap's pixels in place with filter 0..11, each a
+// filterPhoto(bitmap, index) rewrites a mutable bitmap's pixels in place with filter 0..11, each a
 // per-pixel colour mapping; 0 leaves the picture as it is.
 package com.valtaza.imgedit.fliter;
 
@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 public class PhotoProcessing {
 
     /** Applies filter index (0..11) to bitmap, which must be mutable; other indexes change nothing. */
-    public static void a(Bitmap bitmap, int index) {
+    public static void filterPhoto(Bitmap bitmap, int index) {
         if (bitmap == null || index <= 0 || index > 11) return;
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] px = new int[w * h];

@@ -1,6 +1,6 @@
 // Stand-in for the image-editor library's paint layer (com.valtaza.imgedit.view.CustomPaintView):
 // strokes drawn by touch, in the set colour and width, onto a bitmap of the view's size; in
-// eraser mode the strokes clear what is under the finger; c() drops every stroke.
+// eraser mode the strokes clear what is under the finger; reset() drops every stroke.
 package com.valtaza.imgedit.view;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public class CustomPaintView extends View {
     }
 
     /** Drops every stroke. */
-    public void c() {
+    public void reset() {
         if (layer != null) layer.eraseColor(Color.TRANSPARENT);
         invalidate();
     }

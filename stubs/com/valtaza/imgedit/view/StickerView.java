@@ -1,5 +1,5 @@
 // Stand-in for the image-editor library's sticker layer (com.valtaza.imgedit.view.StickerView):
-// a(bitmap) adds a sticker in the middle, a finger drags the sticker it lands on, b() removes
+// addBitImage(bitmap) adds a sticker in the middle, a finger drags the sticker it lands on, clear() removes
 // them all; the picked sticker has a frame, which setShowHelpToolFlag(false) hides (a new sticker
 // shows it again).
 package com.valtaza.imgedit.view;
@@ -53,7 +53,7 @@ public class StickerView extends View {
     }
 
     /** Adds bitmap as a new, picked sticker in the middle, at most half the view's smaller side. */
-    public void a(Bitmap bitmap) {
+    public void addBitImage(Bitmap bitmap) {
         if (bitmap == null) return;
         float side = Math.max(1, Math.min(getWidth(), getHeight()) / 2f);
         float scale = Math.min(1, side / Math.max(bitmap.getWidth(), bitmap.getHeight()));
@@ -66,7 +66,7 @@ public class StickerView extends View {
     }
 
     /** Removes every sticker. */
-    public void b() {
+    public void clear() {
         stickers.clear();
         current = null;
         invalidate();

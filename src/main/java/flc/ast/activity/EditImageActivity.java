@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.FuncBean;
+import com.valtaza.imgedit.util.AdjustUtil;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import app.data.bean.BrushColorBean;
@@ -80,8 +81,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         //图片不可移动
         mDataBinding.ivEditView.setScaleEnabled(false);
         mDataBinding.imageView.setScaleEnabled(false);
-        mDataBinding.imageView.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
-        mDataBinding.ivEditView.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+        mDataBinding.imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+        mDataBinding.ivEditView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
 
     }
 
@@ -171,7 +172,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 mDataBinding.rvFilter.setVisibility(View.GONE);
                 break;
             case 1:
-                mDataBinding.customPaintView.c();
+                mDataBinding.customPaintView.reset();
                 mDataBinding.customPaintView.setVisibility(View.GONE);
                 mDataBinding.rvBrushColor.setVisibility(View.GONE);
                 mDataBinding.paintView.setVisibility(View.GONE);
@@ -180,7 +181,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 mDataBinding.llSetView.setVisibility(View.GONE);
                 break;
             case 3:
-                mDataBinding.ivStickerView.b();
+                mDataBinding.ivStickerView.clear();
                 mDataBinding.ivStickerView.setVisibility(View.GONE);
                 mDataBinding.rvSticker.setVisibility(View.GONE);
                 break;
@@ -257,7 +258,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // the first rather than stacking on it, and mBitmap itself is left as it was.
                 Bitmap bsource = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Bitmap bitmap = Bitmap.createBitmap(bsource);
-                PhotoProcessing.a(bitmap, position);//调用过滤工具类
+                PhotoProcessing.filterPhoto(bitmap, position);//调用过滤工具类
                 emitter.onNext(bitmap);
             }
 
@@ -391,7 +392,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     private void updateImageViewBitmap() {
         // Rebuilt from mBitmap with all three current values on every seek bar change, so changes
         // never build on earlier results. The values are not reset between visits to mode 2.
-        Bitmap bitmap = c.k.a.d.a_2.a(mBitmap, mBrightness, mSaturation, mContrast);
+        Bitmap bitmap = AdjustUtil.adjustBitmap(mBitmap, mBrightness, mSaturation, mContrast);
         mEditBitmap = bitmap;
         // On a null result the view keeps the image it already shows.
         if (mEditBitmap != null)
@@ -429,7 +430,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     }
 
     private void updataStickerView(Bitmap bitmap) {
-        mDataBinding.ivStickerView.a(bitmap);
+        mDataBinding.ivStickerView.addBitImage(bitmap);
     }
 
     /********************************涂画**********************************************************************************/

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ImageUtils;
-import c.k.c.c.a_2;
-import c.k.c.e.b;
 
 import com.bgtfhello.yjqbzhd.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.config.MediaConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
+import com.valtaza.picselect.util.MediaLoader;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -47,7 +47,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
-                e.onNext(b.d(mContext, a_2.a_3.PHOTO));
+                e.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 
             @Override

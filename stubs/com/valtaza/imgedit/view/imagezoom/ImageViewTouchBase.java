@@ -13,11 +13,11 @@ import android.widget.ImageView;
 public class ImageViewTouchBase extends ImageView {
 
     /** How the picture is placed when it is set or the view changes size. */
-    public enum d_2 {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 
-    private d_2 displayType = d_2.FIT_TO_SCREEN;
+    private DisplayType displayType = DisplayType.FIT_TO_SCREEN;
 
     public ImageViewTouchBase(Context context) {
         this(context, null);
@@ -32,7 +32,7 @@ public class ImageViewTouchBase extends ImageView {
         setScaleType(ScaleType.MATRIX);
     }
 
-    public void setDisplayType(d_2 type) {
+    public void setDisplayType(DisplayType type) {
         displayType = type;
         placeImage();
     }

@@ -1,6 +1,6 @@
-// Stand-in for the image-editor library's adjustment helper (c.k.a.d.a_2): a copy of a picture
+// Stand-in for the image-editor library's adjustment helper: a copy of a picture
 // with brightness, saturation and contrast changed by one colour matrix.
-package c.k.a.d;
+package com.valtaza.imgedit.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,13 +8,13 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 
-public class a_2 {
+public class AdjustUtil {
     /**
      * brightness and saturation are factors (1 leaves the picture as it is, 0 gives black or
      * grey); contrast is 0 (as it is) to 100 (twice the spread around mid-grey). Null for a null
      * picture.
      */
-    public static Bitmap a(Bitmap src, float brightness, float saturation, float contrast) {
+    public static Bitmap adjustBitmap(Bitmap src, float brightness, float saturation, float contrast) {
         if (src == null) return null;
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(saturation);

@@ -1,23 +1,22 @@
-// Stand-in for the picture-picker library's media loader (c.k.c.e.b): the device's media of one
+// Stand-in for the picture-picker library's media loader: the device's media of one
 // kind from the MediaStore, newest first.
-package c.k.c.e;
+package com.valtaza.picselect.util;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import c.k.c.c.a_2;
-
+import com.valtaza.picselect.config.MediaConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b {
+public class MediaLoader {
     /** Every stored photo whose file exists, newest first; an empty list when the store gives nothing. */
-    public static List<SelectMediaEntity> d(Context context, a_2.a_3 type) {
+    public static List<SelectMediaEntity> loadMedia(Context context, MediaConfig.MediaType type) {
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI; // PHOTO, the only kind
         List<SelectMediaEntity> list = new ArrayList<>();
         String[] projection = {MediaStore.MediaColumns.DATA};
