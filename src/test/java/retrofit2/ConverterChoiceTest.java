@@ -1,4 +1,4 @@
-package k;
+package retrofit2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,14 +17,12 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 import org.junit.Test;
-import retrofit2.Converter;
-import retrofit2.Retrofit;
 import retrofit2.http.Streaming;
 
-/** Job 12: c_2 hands back the built-in converter for each declared type. */
+/** Job 12: BuiltInConverters hands back the built-in converter for each declared type. */
 public class ConverterChoiceTest {
     private final Retrofit retrofit = new Retrofit.Builder().baseUrl("http://127.0.0.1/").build();
-    private final c_2 factory = new c_2();
+    private final BuiltInConverters factory = new BuiltInConverters();
     private static final Annotation[] NONE = new Annotation[0];
 
     /** A body that records whether it was closed. */
