@@ -19,7 +19,7 @@ import okio.BufferedSource;
 import org.junit.Test;
 import retrofit2.http.Streaming;
 
-/** Job 12: BuiltInConverters hands back the built-in converter for each declared type. */
+/** BuiltInConverters hands back the built-in converter for each declared type. */
 public class ConverterChoiceTest {
     private final Retrofit retrofit = new Retrofit.Builder().baseUrl("http://127.0.0.1/").build();
     private final BuiltInConverters factory = new BuiltInConverters();

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9 (history of saved pictures) and 10 (local viewer). */
+/** The history of saved pictures and the local viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private final File dir = new File(PathUtils.getInternalAppFilesPath() + "/fileImage");

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stark.common.api.ResourceServer;
 
-/** Job 2: the home page's four sections come from the resource server and open their screens. */
+/** The home page's four sections come from the resource server and open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ResourceServer server;

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stark.common.api.ResourceServer;
 
-/** Jobs 5 (wallpaper viewer) and 6 (likes). */
+/** The wallpaper viewer and the likes grid. */
 @RunWith(RobolectricTestRunner.class)
 public class LikesViewerTest {
     private static final Type LIKES = new TypeToken<List<LikeBean>>() {

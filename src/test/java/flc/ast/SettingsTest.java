@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the personal-recommendation switch. */
+/** The personal-recommendation switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import stark.common.api.ResourceServer;
 import stark.common.basic.base.BaseNoModelFragment;
 
-/** Job 1: the launcher switches its three pages and its three entries open their screens. */
+/** The launcher switches its three pages and its three entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ResourceServer server;

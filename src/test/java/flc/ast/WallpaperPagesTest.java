@@ -44,7 +44,7 @@ import flc.ast.fragment.TypeFragment;
 import stark.common.api.ResourceServer;
 import stark.common.bean.StkResourceBean;
 
-/** Jobs 3 (categories page) and 4 (a tag's wallpapers) against the resource server stand-in. */
+/** The categories page and a tag's wallpapers against the resource server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPagesTest {
     private static final String FIRST_TAG = "Fq3kS9dLq2W"; // first child of RJ6m4wE2kQN, 40 wallpapers
