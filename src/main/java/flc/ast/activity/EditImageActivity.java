@@ -291,11 +291,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 case R.id.sbBrightness: //亮度的结果
                     // Progress is divided by 100, so 100 gives 1.0, the starting value of
                     // mBrightness and mSaturation, and 150 gives 1.5.
-                    mBrightness = (float) Float.valueOf(progress) / 100;
+                    mBrightness = progress / 100f;
                     updateImageViewBitmap();
                     break;
                 case R.id.sbSaturation: //饱和度的结果
-                    mSaturation = (float) Float.valueOf(progress) / 100;
+                    mSaturation = progress / 100f;
                     updateImageViewBitmap();
                     break;
                 case R.id.sbContrast: //对比度的结果

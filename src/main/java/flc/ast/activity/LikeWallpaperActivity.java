@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -54,19 +53,19 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
 
     @Override
     public void initView() {
-        EventHelper.getInstance().show(this, ((ActivityLikeWallpaperBinding) this.mDataBinding).event1);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        EventHelper.getInstance().show(this, this.mDataBinding.event1);
+        this.mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvEdit.setOnClickListener(this);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivDelete.setOnClickListener(this);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvCancel.setOnClickListener(this);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setOnClickListener(this);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setAdapter((RecyclerView.Adapter) this.mLikeWallpaperAdapter);
+        this.mDataBinding.tvEdit.setOnClickListener(this);
+        this.mDataBinding.ivDelete.setOnClickListener(this);
+        this.mDataBinding.tvCancel.setOnClickListener(this);
+        this.mDataBinding.tvSelect.setOnClickListener(this);
+        this.mDataBinding.rvMovieList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        this.mDataBinding.rvMovieList.setAdapter(this.mLikeWallpaperAdapter);
         // Item taps and the four buttons above all come back through onItemClickCallback and
         // onClickCallback.
         this.mLikeWallpaperAdapter.setOnItemClickListener(this);
@@ -83,9 +82,9 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
                 this.isEdit = true;
                 this.mLikeWallpaperAdapter.isEdit = true;
                 this.mLikeWallpaperAdapter.notifyDataSetChanged();
-                ((ActivityLikeWallpaperBinding) this.mDataBinding).editView.setVisibility(View.VISIBLE);
-                ((ActivityLikeWallpaperBinding) this.mDataBinding).homeView.setVisibility(View.GONE);
-                ((ActivityLikeWallpaperBinding) this.mDataBinding).ivDelete.setVisibility(View.VISIBLE);
+                this.mDataBinding.editView.setVisibility(View.VISIBLE);
+                this.mDataBinding.homeView.setVisibility(View.GONE);
+                this.mDataBinding.ivDelete.setVisibility(View.VISIBLE);
             } else if (id == R.id.tvSelect) {
                 // This is a toggle. With all 5 items selected it clears the selection. With 2 of 5
                 // selected it replaces the selection with [0, 1, 2, 3, 4].
@@ -94,7 +93,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
                 } else {
                     arrayIndex.clear();
                     while (i < this.mLikeWallpaperAdapter.getItemCount()) {
-                        arrayIndex.add(Integer.valueOf(i));
+                        arrayIndex.add(i);
                         i++;
                     }
                 }
@@ -127,23 +126,23 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
      */
     private void initVi() {
         if (this.mStaticCollectionBean.isEmpty()) {
-            ((ActivityLikeWallpaperBinding) this.mDataBinding).ivNoData.setVisibility(View.VISIBLE);
-            ((ActivityLikeWallpaperBinding) this.mDataBinding).tvEdit.setVisibility(View.GONE);
-            ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setVisibility(View.GONE);
+            this.mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            this.mDataBinding.tvEdit.setVisibility(View.GONE);
+            this.mDataBinding.rvMovieList.setVisibility(View.GONE);
             return;
         }
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivNoData.setVisibility(View.GONE);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvEdit.setVisibility(View.VISIBLE);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).rvMovieList.setVisibility(View.VISIBLE);
+        this.mDataBinding.ivNoData.setVisibility(View.GONE);
+        this.mDataBinding.tvEdit.setVisibility(View.VISIBLE);
+        this.mDataBinding.rvMovieList.setVisibility(View.VISIBLE);
         this.mLikeWallpaperAdapter.setList(this.mStaticCollectionBean);
     }
 
     private void setView() {
         // The label reads "deselect all" only when every item is selected.
         if (arrayIndex.size() == this.mLikeWallpaperAdapter.getItemCount()) {
-            ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("取消全选");
+            this.mDataBinding.tvSelect.setText("取消全选");
         } else {
-            ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("全选");
+            this.mDataBinding.tvSelect.setText("全选");
         }
     }
 
@@ -156,10 +155,10 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         arrayIndex.clear();
         this.mLikeWallpaperAdapter.isEdit = false;
         this.mLikeWallpaperAdapter.notifyDataSetChanged();
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).tvSelect.setText("全选");
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).editView.setVisibility(View.GONE);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).homeView.setVisibility(View.VISIBLE);
-        ((ActivityLikeWallpaperBinding) this.mDataBinding).ivDelete.setVisibility(View.GONE);
+        this.mDataBinding.tvSelect.setText("全选");
+        this.mDataBinding.editView.setVisibility(View.GONE);
+        this.mDataBinding.homeView.setVisibility(View.VISIBLE);
+        this.mDataBinding.ivDelete.setVisibility(View.GONE);
     }
 
     @Override
@@ -178,10 +177,10 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         // In edit mode a tap only toggles that position. Here remove(Integer) removes by value,
         // not by index.
         if (this.isEdit) {
-            if (arrayIndex.contains(Integer.valueOf(i))) {
+            if (arrayIndex.contains(i)) {
                 arrayIndex.remove(Integer.valueOf(i));
             } else {
-                arrayIndex.add(Integer.valueOf(i));
+                arrayIndex.add(i);
             }
             baseQuickAdapter.notifyDataSetChanged();
             setView();
@@ -204,7 +203,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onResume();
         // The list is reloaded on every resume, so the grid reflects the stored list each time the
         // screen returns.
-        this.mStaticCollectionBean = (ArrayList) SPUtil.getObject(this.mContext, new TypeToken<List<LikeBean>>() {
+        this.mStaticCollectionBean = SPUtil.getObject(this.mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
         initVi();
     }

@@ -32,24 +32,24 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
         mBanner.setBannerGalleryEffect(30, 10);
         mBanner.isAutoLoop(false);
         mBanner.start();
-        ((ActivityLookImageBinding) this.mDataBinding).banner.setCurrentItem(index + 1, false);
-        ((ActivityLookImageBinding) this.mDataBinding).banner.addBannerLifecycleObserver(this);
+        this.mDataBinding.banner.setCurrentItem(index + 1, false);
+        this.mDataBinding.banner.addBannerLifecycleObserver(this);
     }
 
     @Override
     public void initView() {
-        EventHelper.getInstance().show(this, ((ActivityLookImageBinding) this.mDataBinding).event1);
+        EventHelper.getInstance().show(this, this.mDataBinding.event1);
         this.arrayList = getIntent().getStringArrayListExtra("list");
         // If no "index" is passed, the viewer starts at the first image.
         this.index = getIntent().getIntExtra("index", 0);
-        ((ActivityLookImageBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> onBackPressed());
-        this.mBanner = ((ActivityLookImageBinding) this.mDataBinding).banner;
+        this.mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        this.mBanner = this.mDataBinding.banner;
     }
 
     @Override
     public void onDestroy() {
         // The banner is destroyed here with the activity.
         super.onDestroy();
-        ((ActivityLookImageBinding) this.mDataBinding).banner.destroy();
+        this.mDataBinding.banner.destroy();
     }
 }

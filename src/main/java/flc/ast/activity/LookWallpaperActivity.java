@@ -76,28 +76,28 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             }
         });
         mBanner.start();
-        ((ActivityLookWallpaperBinding) mDataBinding).banner.setCurrentItem(index + 1, false);
-        ((ActivityLookWallpaperBinding) mDataBinding).banner.addBannerLifecycleObserver(this);
+        mDataBinding.banner.setCurrentItem(index + 1, false);
+        mDataBinding.banner.addBannerLifecycleObserver(this);
         setView();
 
     }
 
     @Override
     public void initView() {
-        EventHelper.getInstance().show(this, ((ActivityLookWallpaperBinding) mDataBinding).event1);
+        EventHelper.getInstance().show(this, mDataBinding.event1);
         arrayList = getIntent().getStringArrayListExtra("list");
         index = getIntent().getIntExtra("index", 0);
-        ((ActivityLookWallpaperBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
-        mStaticCollectionBean = (ArrayList) SPUtil.getObject(mContext, new TypeToken<List<LikeBean>>() {
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mStaticCollectionBean = SPUtil.getObject(mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
-        mBanner = ((ActivityLookWallpaperBinding) mDataBinding).banner;
-        ((ActivityLookWallpaperBinding) mDataBinding).ivLook.setOnClickListener(this);
-        ((ActivityLookWallpaperBinding) mDataBinding).ivDownload.setOnClickListener(this);
-        ((ActivityLookWallpaperBinding) mDataBinding).ivLike.setOnClickListener(this);
-        ((ActivityLookWallpaperBinding) mDataBinding).tvCancel.setOnClickListener(this);
-        ((ActivityLookWallpaperBinding) mDataBinding).tvHome.setOnClickListener(this);
-        ((ActivityLookWallpaperBinding) mDataBinding).tvLock.setOnClickListener(this);
-        ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setOnClickListener(this);
+        mBanner = mDataBinding.banner;
+        mDataBinding.ivLook.setOnClickListener(this);
+        mDataBinding.ivDownload.setOnClickListener(this);
+        mDataBinding.ivLike.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvHome.setOnClickListener(this);
+        mDataBinding.tvLock.setOnClickListener(this);
+        mDataBinding.ivPreview.setOnClickListener(this);
     }
 
     @Override
@@ -125,15 +125,15 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 setView();
                 break;
             case R.id.ivLook:
-                ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.VISIBLE);
+                mDataBinding.rlEdit.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivPreview:
-                ((ActivityLookWallpaperBinding) mDataBinding).rlShow.setVisibility(View.VISIBLE);
-                ((ActivityLookWallpaperBinding) mDataBinding).imageView.setVisibility(View.GONE);
-                ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setVisibility(View.GONE);
+                mDataBinding.rlShow.setVisibility(View.VISIBLE);
+                mDataBinding.imageView.setVisibility(View.GONE);
+                mDataBinding.ivPreview.setVisibility(View.GONE);
                 break;
             case R.id.tvCancel:
-                ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.GONE);
+                mDataBinding.rlEdit.setVisibility(View.GONE);
                 break;
             case R.id.tvHome:
                 setPreviewView(R.drawable.aazpm);
@@ -148,12 +148,12 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
      * Hides both panels and shows the current image with the drawable i laid over it in ivPreview.
      */
     private void setPreviewView(int i) {
-        ((ActivityLookWallpaperBinding) mDataBinding).rlShow.setVisibility(View.GONE);
-        ((ActivityLookWallpaperBinding) mDataBinding).rlEdit.setVisibility(View.GONE);
-        ((ActivityLookWallpaperBinding) mDataBinding).imageView.setVisibility(View.VISIBLE);
-        ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setVisibility(View.VISIBLE);
-        Glide.with(((ActivityLookWallpaperBinding) mDataBinding).imageView).load(arrayList.get(index)).into(((ActivityLookWallpaperBinding) mDataBinding).imageView);
-        ((ActivityLookWallpaperBinding) mDataBinding).ivPreview.setImageResource(i);
+        mDataBinding.rlShow.setVisibility(View.GONE);
+        mDataBinding.rlEdit.setVisibility(View.GONE);
+        mDataBinding.imageView.setVisibility(View.VISIBLE);
+        mDataBinding.ivPreview.setVisibility(View.VISIBLE);
+        Glide.with(mDataBinding.imageView).load(arrayList.get(index)).into(mDataBinding.imageView);
+        mDataBinding.ivPreview.setImageResource(i);
     }
 
     private void setView() {
@@ -169,7 +169,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 break;
             }
         }
-        ((ActivityLookWallpaperBinding) mDataBinding).ivLike.setImageResource(z ? R.drawable.aaxihuans : R.drawable.aaxihuan);
+        mDataBinding.ivLike.setImageResource(z ? R.drawable.aaxihuans : R.drawable.aaxihuan);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((ActivityLookWallpaperBinding) mDataBinding).banner.destroy();
+        mDataBinding.banner.destroy();
     }
 
     private void getImage() {

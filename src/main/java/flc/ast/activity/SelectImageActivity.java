@@ -61,11 +61,11 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().show(this, ((ActivitySelectImageBinding) this.mDataBinding).event1);
-        ((ActivitySelectImageBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> onBackPressed());
-        ((ActivitySelectImageBinding) this.mDataBinding).ivSure.setOnClickListener(this);
-        ((ActivitySelectImageBinding) this.mDataBinding).rvSelect.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        ((ActivitySelectImageBinding) this.mDataBinding).rvSelect.setAdapter(this.mImageAdapter);
+        EventHelper.getInstance().show(this, this.mDataBinding.event1);
+        this.mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        this.mDataBinding.ivSure.setOnClickListener(this);
+        this.mDataBinding.rvSelect.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        this.mDataBinding.rvSelect.setAdapter(this.mImageAdapter);
         this.mImageAdapter.setOnItemClickListener(this);
     }
 

@@ -21,19 +21,19 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initData() {
-        ((ActivitySetBinding) this.mDataBinding).ivPersonalized.setOnClickListener(this);
+        this.mDataBinding.ivPersonalized.setOnClickListener(this);
         // The icon reflects the stored setting when the screen opens.
         if (MoreUiUtil.isPersonalRecommendOpened()) {
-            ((ActivitySetBinding) this.mDataBinding).ivPersonalized.setBackgroundResource(R.drawable.aakai);
+            this.mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aakai);
         } else {
-            ((ActivitySetBinding) this.mDataBinding).ivPersonalized.setBackgroundResource(R.drawable.aaguan);
+            this.mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aaguan);
         }
     }
 
     @Override
     public void initView() {
-        EventHelper.getInstance().show(this, ((ActivitySetBinding) this.mDataBinding).rlContainer);
-        ((ActivitySetBinding) this.mDataBinding).ivBack.setOnClickListener((View.OnClickListener) view -> finish());
+        EventHelper.getInstance().show(this, this.mDataBinding.rlContainer);
+        this.mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
 
     /**
@@ -46,9 +46,9 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
         MoreUiUtil.setPersonalRecommendOpened(!isPersonalRecommendOpened);
         // The icon is chosen from the old value, inverted, which matches the value just stored.
         if (!isPersonalRecommendOpened) {
-            ((ActivitySetBinding) this.mDataBinding).ivPersonalized.setBackgroundResource(R.drawable.aakai);
+            this.mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aakai);
         } else {
-            ((ActivitySetBinding) this.mDataBinding).ivPersonalized.setBackgroundResource(R.drawable.aaguan);
+            this.mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aaguan);
         }
     }
 

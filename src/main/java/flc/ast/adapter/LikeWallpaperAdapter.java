@@ -62,7 +62,7 @@ public class LikeWallpaperAdapter extends StkProviderMultiAdapter<LikeBean> {
             ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             // arrayIndex is checked with equals on the boxed value, so it must hold Integer
             // positions.
-            ivSelect.setImageResource(LikeWallpaperActivity.arrayIndex.contains(new Integer(position)) ? R.drawable.aaejye : R.drawable.aawxz);
+            ivSelect.setImageResource(LikeWallpaperActivity.arrayIndex.contains(position) ? R.drawable.aaejye : R.drawable.aawxz);
         }
     }
 }
