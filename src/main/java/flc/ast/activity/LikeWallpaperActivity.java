@@ -27,7 +27,7 @@ import lib.base.view.event.EventHelper;
 
 /**
  * Opens the liked-wallpaper grid. It adds an edit mode for selecting and removing entries from
- * mStaticCollectionBean.
+ * mLikeList.
  */
 public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> {
 
@@ -38,7 +38,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
      */
     public static ArrayList<Integer> arrayIndex = new ArrayList<>();
     public LikeWallpaperAdapter mLikeWallpaperAdapter = new LikeWallpaperAdapter();
-    public ArrayList<LikeBean> mStaticCollectionBean;
+    public ArrayList<LikeBean> mLikeList;
     public boolean isEdit = false;
 
     @Override
@@ -107,14 +107,14 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             // intValue is an unboxed int, so remove(int) removes by position, not by an equal
             // element. The descending sort above is what keeps each position valid.
             for (int intValue : arrayIndex) {
-                this.mStaticCollectionBean.remove(intValue);
+                this.mLikeList.remove(intValue);
             }
-            // Removal ends edit mode and clears the selection. initVi then shows the empty view
+            // Removal ends edit mode and clears the selection. updateListView then shows the empty view
             // when nothing is left.
             setOtherView();
-            initVi();
+            updateListView();
             // Stored now too, so a viewer opened from here reads the list without the removed ones.
-            SPUtil.putObject(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
+            SPUtil.putObject(this.mContext, this.mLikeList, new TypeToken<List<LikeBean>>() {
             }.getType());
             ToastUtils.showShort("移除成功");
         }
@@ -124,8 +124,8 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
      * Switches between the empty view and the grid. The adapter gets the list only in the
      * non-empty branch.
      */
-    private void initVi() {
-        if (this.mStaticCollectionBean.isEmpty()) {
+    private void updateListView() {
+        if (this.mLikeList.isEmpty()) {
             this.mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             this.mDataBinding.tvEdit.setVisibility(View.GONE);
             this.mDataBinding.rvMovieList.setVisibility(View.GONE);
@@ -134,7 +134,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         this.mDataBinding.ivNoData.setVisibility(View.GONE);
         this.mDataBinding.tvEdit.setVisibility(View.VISIBLE);
         this.mDataBinding.rvMovieList.setVisibility(View.VISIBLE);
-        this.mLikeWallpaperAdapter.setList(this.mStaticCollectionBean);
+        this.mLikeWallpaperAdapter.setList(this.mLikeList);
     }
 
     private void setView() {
@@ -167,20 +167,20 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         arrayIndex.clear();
         this.mLikeWallpaperAdapter.isEdit = false;
         // The list is handed over here, after any removals, together with its List<LikeBean> type.
-        SPUtil.putObject(this.mContext, this.mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
+        SPUtil.putObject(this.mContext, this.mLikeList, new TypeToken<List<LikeBean>>() {
         }.getType());
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        super.onItemClickCallback(baseQuickAdapter, view, i);
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+        super.onItemClickCallback(baseQuickAdapter, view, position);
         // In edit mode a tap only toggles that position. Here remove(Integer) removes by value,
         // not by index.
         if (this.isEdit) {
-            if (arrayIndex.contains(i)) {
-                arrayIndex.remove(Integer.valueOf(i));
+            if (arrayIndex.contains(position)) {
+                arrayIndex.remove(Integer.valueOf(position));
             } else {
-                arrayIndex.add(i);
+                arrayIndex.add(position);
             }
             baseQuickAdapter.notifyDataSetChanged();
             setView();
@@ -188,13 +188,13 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         }
         // Outside edit mode, the viewer gets every item's getUrl() string plus the tapped position,
         // under the "list" and "index" keys that LookWallpaperActivity reads.
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> urlList = new ArrayList<>();
         for (LikeBean likeBean : this.mLikeWallpaperAdapter.getValidData()) {
-            arrayList.add(likeBean.getUrl());
+            urlList.add(likeBean.getUrl());
         }
         Intent intent = new Intent(this, LookWallpaperActivity.class);
-        intent.putExtra("index", i);
-        intent.putExtra("list", arrayList);
+        intent.putExtra("index", position);
+        intent.putExtra("list", urlList);
         startActivity(intent);
     }
 
@@ -203,8 +203,8 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         super.onResume();
         // The list is reloaded on every resume, so the grid reflects the stored list each time the
         // screen returns.
-        this.mStaticCollectionBean = SPUtil.getObject(this.mContext, new TypeToken<List<LikeBean>>() {
+        this.mLikeList = SPUtil.getObject(this.mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
-        initVi();
+        updateListView();
     }
 }

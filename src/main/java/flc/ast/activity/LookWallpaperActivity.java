@@ -43,7 +43,7 @@ import lib.base.view.event.EventHelper;
 public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> {
     public ArrayList<String> arrayList;
     public int index;
-    public ArrayList<LikeBean> mStaticCollectionBean;
+    public ArrayList<LikeBean> mLikeList;
     public Banner mBanner;
 
     @Override
@@ -58,20 +58,20 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         mBanner.isAutoLoop(false);
         mBanner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // index follows the scrolled page, so like, download and preview all act on the
                 // visible image. setView then refreshes the like icon.
-                index = i;
+                index = position;
                 setView();
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -88,7 +88,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         arrayList = getIntent().getStringArrayListExtra("list");
         index = getIntent().getIntExtra("index", 0);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
-        mStaticCollectionBean = SPUtil.getObject(mContext, new TypeToken<List<LikeBean>>() {
+        mLikeList = SPUtil.getObject(mContext, new TypeToken<List<LikeBean>>() {
         }.getType());
         mBanner = mDataBinding.banner;
         mDataBinding.ivLook.setOnClickListener(this);
@@ -103,7 +103,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        boolean z = false;
+        boolean liked = false;
         switch (id) {
             case R.id.ivDownload:
                 getImage();
@@ -111,16 +111,16 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             case R.id.ivLike:
                 // Only the first match is removed. The break also ends the for-each right after
                 // the list changes, which keeps the iterator from being used again.
-                for (LikeBean likeBean : mStaticCollectionBean) {
+                for (LikeBean likeBean : mLikeList) {
                     if (likeBean.getUrl().equals(arrayList.get(index))) {
-                        mStaticCollectionBean.remove(likeBean);
-                        z = true;
+                        mLikeList.remove(likeBean);
+                        liked = true;
                         break;
                     }
                 }
                 // When no entry matched, a new entry for the current string is appended.
-                if (!z) {
-                    mStaticCollectionBean.add(new LikeBean(arrayList.get(index)));
+                if (!liked) {
+                    mLikeList.add(new LikeBean(arrayList.get(index)));
                 }
                 setView();
                 break;
@@ -145,31 +145,31 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     }
 
     /**
-     * Hides both panels and shows the current image with the drawable i laid over it in ivPreview.
+     * Hides both panels and shows the current image with the drawable overlayRes laid over it in ivPreview.
      */
-    private void setPreviewView(int i) {
+    private void setPreviewView(int overlayRes) {
         mDataBinding.rlShow.setVisibility(View.GONE);
         mDataBinding.rlEdit.setVisibility(View.GONE);
         mDataBinding.imageView.setVisibility(View.VISIBLE);
         mDataBinding.ivPreview.setVisibility(View.VISIBLE);
         Glide.with(mDataBinding.imageView).load(arrayList.get(index)).into(mDataBinding.imageView);
-        mDataBinding.ivPreview.setImageResource(i);
+        mDataBinding.ivPreview.setImageResource(overlayRes);
     }
 
     private void setView() {
-        // z is true when any stored entry's getUrl() equals the current string. It picks between the
+        // liked is true when any stored entry's getUrl() equals the current string. It picks between the
         // two like icons.
-        boolean z = false;
-        Iterator<LikeBean> it = mStaticCollectionBean.iterator();
+        boolean liked = false;
+        Iterator<LikeBean> it = mLikeList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             } else if (it.next().getUrl().equals(arrayList.get(index))) {
-                z = true;
+                liked = true;
                 break;
             }
         }
-        mDataBinding.ivLike.setImageResource(z ? R.drawable.aaxihuans : R.drawable.aaxihuan);
+        mDataBinding.ivLike.setImageResource(liked ? R.drawable.aaxihuans : R.drawable.aaxihuan);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         super.onPause();
         // This passes along the list as changed by the like toggles, before the screen below
         // (the likes list reloads it in onResume) comes back.
-        SPUtil.putObject(mContext, mStaticCollectionBean, new TypeToken<List<LikeBean>>() {
+        SPUtil.putObject(mContext, mLikeList, new TypeToken<List<LikeBean>>() {
         }.getType());
     }
 
@@ -188,29 +188,29 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     }
 
     private void getImage() {
-        PermissionUtils zVar = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-        zVar.callback(new PermissionUtils.SingleCallback() {
+        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean z, @NonNull List<String> list, @NonNull List<String> list2, @NonNull List<String> list3) {
-                // saveImage runs only when the first flag is true. Otherwise a toast is shown.
-                if (z) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                // saveImage runs only when every permission is granted. Otherwise a toast is shown.
+                if (isAllGranted) {
                     saveImage();
                 } else {
                     ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
-        zVar.request();
+        permissionUtils.request();
     }
 
     /**
      * This does network I/O, so it must not run on the main thread. The connect timeout is 1000
      * ms, which is 1 s, and no read timeout is set.
      */
-    private Bitmap GetImageInputStream(String imageurl) {
+    private Bitmap getBitmapFromUrl(String imageUrl) {
         Bitmap bitmap = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(imageurl).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
             connection.setConnectTimeout(1000);
             connection.setDoInput(true);
             connection.setUseCaches(false);
@@ -231,24 +231,24 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             @Override
             public void doBackground(ObservableEmitter<Bitmap> e) {
                 // The index is read when this runs, not when the download button was tapped.
-                Bitmap mBitmap = GetImageInputStream(arrayList.get(index));
-                if (mBitmap != null) {
+                Bitmap bitmap = getBitmapFromUrl(arrayList.get(index));
+                if (bitmap != null) {
                     // utilcodex's save2Album inserts the MIME type "image/*", which MediaStore
                     // refuses from Android 11 on: keep a PNG and copy it into the album instead.
                     File png = new File(getCacheDir(), "wallpaper_" + System.currentTimeMillis() + ".png");
-                    ImageUtils.save(mBitmap, png, Bitmap.CompressFormat.PNG);
+                    ImageUtils.save(bitmap, png, Bitmap.CompressFormat.PNG);
                     AlbumUtil.saveToAlbum(mContext, png.getPath());
                     png.delete();
                 }
-                e.onNext(mBitmap);
+                e.onNext(bitmap);
             }
 
             @Override
-            public void accept(Bitmap mBitmap) {
+            public void accept(Bitmap bitmap) {
                 // The dialog is dismissed on both success and failure. A null bitmap counts as
                 // failure.
                 dismissDialog();
-                if (mBitmap != null) {
+                if (bitmap != null) {
                     ToastUtils.showShort("保存图片成功");
                 } else {
                     ToastUtils.showShort("保存图片失败");
