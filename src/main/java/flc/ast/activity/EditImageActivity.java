@@ -286,7 +286,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     public SeekBar.OnSeekBarChangeListener seekBarChangeListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             switch (seekBar.getId()) {
                 case R.id.sbBrightness: //亮度的结果
                     // Progress is divided by 100, so 100 gives 1.0, the starting value of
@@ -392,8 +392,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     private void updateImageViewBitmap() {
         // Rebuilt from mBitmap with all three current values on every seek bar change, so changes
         // never build on earlier results. The values are not reset between visits to mode 2.
-        Bitmap bitmap = AdjustUtil.adjustBitmap(mBitmap, mBrightness, mSaturation, mContrast);
-        mEditBitmap = bitmap;
+        mEditBitmap = AdjustUtil.adjustBitmap(mBitmap, mBrightness, mSaturation, mContrast);
         // On a null result the view keeps the image it already shows.
         if (mEditBitmap != null)
             mDataBinding.ivEditView.setImageBitmap(mEditBitmap);
@@ -429,7 +428,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         mStickerAdapter.setList(list);
     }
 
-    private void updataStickerView(Bitmap bitmap) {
+    private void updateStickerView(Bitmap bitmap) {
         mDataBinding.ivStickerView.addBitImage(bitmap);
     }
 
@@ -484,7 +483,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mBrushColorAdapter.notifyItemChanged(position);
             updatePaintView();
         } else if (adapter instanceof StickerAdapter) {
-            updataStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
+            updateStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
         } else if (adapter instanceof MyFilterAdapter) {
             // Entry 0 is handled here: the view shows mBitmap as it stands, mEditBitmap becomes it
             // and setFilter is not called. Other positions go to setFilter; each equals the index
@@ -510,10 +509,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             }
 
             @Override
-            public void accept(Boolean aBoolean) {
+            public void accept(Boolean saved) {
                 dismissDialog();
                 // A failed write keeps the editor open with its edits.
-                if (!aBoolean) {
+                if (!saved) {
                     ToastUtils.showShort("保存失败");
                     return;
                 }

@@ -85,11 +85,11 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 }
 
                 @Override
-                public void accept(Bitmap mBitmap) {
-                    if (mBitmap != null) {
+                public void accept(Bitmap bitmap) {
+                    if (bitmap != null) {
                         // The bitmap goes through a static field, not the Intent.
                         // EditImageActivity is started only when a bitmap came back.
-                        EditImageActivity.mBitmap = mBitmap;
+                        EditImageActivity.mBitmap = bitmap;
                         startActivity(EditImageActivity.class);
                     }
                 }
@@ -98,15 +98,15 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         // The previous pick is unchecked first so only one item is checked. Tapping the same item
         // again leaves it checked.
         if (this.selectIndex != -1) {
             this.mImageAdapter.getItem(this.selectIndex).setChecked(false);
             this.mImageAdapter.notifyItemChanged(this.selectIndex);
         }
-        this.selectIndex = i;
-        this.mImageAdapter.getItem(i).setChecked(true);
+        this.selectIndex = position;
+        this.mImageAdapter.getItem(position).setChecked(true);
         this.mImageAdapter.notifyItemChanged(this.selectIndex);
     }
 
