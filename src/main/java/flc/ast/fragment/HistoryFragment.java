@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,17 +63,17 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.tvFolderConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String folderName = etFolderName.getText().toString();
-                if (!TextUtils.isEmpty(folderName)) {
+                String fileName = etFolderName.getText().toString();
+                if (!TextUtils.isEmpty(fileName)) {
                     // Keeps the extension taken from the last dot of the path. For example, typing
                     // "c" for "a.b.png" gives "c.png".
-                    String newName = folderName + file.getPath().substring(file.getPath().lastIndexOf("."));
+                    String newName = fileName + file.getPath().substring(file.getPath().lastIndexOf("."));
                     //判断文件名是否存在
                     boolean isExist = false;
                     // Only files currently in the list are checked, and names are compared in
                     // full, extension included.
-                    for (File file : mImageFileAdapter.getData()) {
-                        if (newName.equals(file.getName())) {
+                    for (File listed : mImageFileAdapter.getData()) {
+                        if (newName.equals(listed.getName())) {
                             isExist = true;
                             break;
                         }
@@ -94,16 +93,12 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         });
         String name = file.getName();
         // Prefills with the text before the first dot, so "a.b.png" shows "a".
-        String s = name.split("\\.")[0];
-        etFolderName.setText(s);
+        etFolderName.setText(name.split("\\.")[0]);
         mDialogRename.setContentView(inflate);
         Window dialogWindow = mDialogRename.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        WindowManager m = getActivity().getWindowManager();
-        Display d = m.getDefaultDisplay();
-        lp.width = d.getWidth();
         // The dialog is 75% of the screen width. For example, 1080 px gives 810.
         lp.width = (int) (dm.widthPixels * 0.75);
         dialogWindow.setAttributes(lp);
@@ -150,10 +145,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         Window dialogWindow = mDialogMore.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        WindowManager m = getActivity().getWindowManager();
-        Display d = m.getDefaultDisplay();
         // Spans the full display width and sits 30 px above the bottom edge.
-        lp.width = d.getWidth();
+        lp.width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
         lp.y = 30;
         dialogWindow.setAttributes(lp);
         mDialogMore.show();
@@ -178,8 +171,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initData() {
-        String BgPath = PathUtils.getInternalAppFilesPath() + "/fileImage";
-        List<File> files = FileUtils.listFilesInDir(BgPath);
+        String folderPath = PathUtils.getInternalAppFilesPath() + "/fileImage";
+        List<File> files = FileUtils.listFilesInDir(folderPath);
         // Newest modification time comes first. Files with equal times keep their order, because
         // the sort is stable.
         Collections.sort(files, new Comparator<File>() {
@@ -218,8 +211,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 // The viewer receives every path plus the tapped position as its start index.
                 List<File> files = mImageFileAdapter.getValidData();
                 List<String> list = new ArrayList<>();
-                for (File file1 : files) {
-                    list.add(file1.getPath());
+                for (File item : files) {
+                    list.add(item.getPath());
                 }
                 Intent intent = new Intent(mContext, LookImageActivity.class);
                 intent.putExtra("index", position);
