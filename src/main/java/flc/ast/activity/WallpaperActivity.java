@@ -149,10 +149,10 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      * Passes the start index and the URL list to LookWallpaperActivity as the "index" and "list"
      * extras.
      */
-    private void lookImage(int index, ArrayList<String> stringArrayList) {
+    private void lookImage(int index, ArrayList<String> urlList) {
         Intent intent = new Intent(mContext, LookWallpaperActivity.class);
         intent.putExtra("index", index);
-        intent.putExtra("list", stringArrayList);
+        intent.putExtra("list", urlList);
         startActivity(intent);
     }
 
@@ -202,11 +202,11 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The URL list is rebuilt from getValidData on every click, and the clicked position is
         // used as the start index.
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> urlList = new ArrayList<>();
         for (StkResourceBean item : mWallpaperListAdapter.getValidData()) {
-            arrayList.add(item.getRead_url());
+            urlList.add(item.getRead_url());
         }
-        lookImage(position, arrayList);
+        lookImage(position, urlList);
     }
 
     /**
@@ -215,10 +215,10 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      */
     @Override
     public void onClickCallback(View view) {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> urlList = new ArrayList<>();
         for (StkResourceBean item : topList) {
-            arrayList.add(item.getRead_url());
+            urlList.add(item.getRead_url());
         }
-        lookImage((Integer) view.getTag(), arrayList);
+        lookImage((Integer) view.getTag(), urlList);
     }
 }

@@ -4,7 +4,6 @@ import android.widget.RelativeLayout;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -23,7 +22,6 @@ public class TypeImageAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         super(3);
         // Integer division: if the screen width is 1080 and ConvertUtils.dp2px(140) is 420, each item is 220 wide.
         itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(140.0F)) / 3;
-        SizeUtils.px2dp(itemWidth);
         addItemProvider(new TypeImageProvider());
     }
 
@@ -42,10 +40,10 @@ public class TypeImageAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         @Override
         public void convert(BaseViewHolder helper, StkResourceBean item) {
             RoundImageView ivImage = helper.getView(R.id.image);
-            int heigh = ConvertUtils.dp2px(130.0F);
+            int height = ConvertUtils.dp2px(130.0F);
             // The layout params are replaced on every bind with itemWidth and a height of
             // ConvertUtils.dp2px(130). The image's parent must be a RelativeLayout.
-            ivImage.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, heigh));
+            ivImage.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, height));
             Glide.with(ivImage).load(item.getRead_url()).into(ivImage);
         }
     }

@@ -43,9 +43,9 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
 
         @Override
         public void convert(BaseViewHolder helper, StkResourceBean item) {
-            RoundImageView ivMovieListImage = helper.getView(R.id.ivWallpaperListImage);
+            RoundImageView ivImage = helper.getView(R.id.ivWallpaperListImage);
             // The image is loaded again on every bind because holders are reused.
-            Glide.with(getContext()).load(item.getRead_url()).into(ivMovieListImage);
+            Glide.with(getContext()).load(item.getRead_url()).into(ivImage);
         }
     }
 }

@@ -72,9 +72,9 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                 }
                 // Load-more advances the selected tag's page before fetching, because getWallpaper
                 // reads the page number from listIndex.
-                int index = listIndex.get(typeIndex);
-                index += 1;
-                listIndex.set(typeIndex, index);
+                int page = listIndex.get(typeIndex);
+                page += 1;
+                listIndex.set(typeIndex, page);
                 showDialog("加载中...");
                 getWallpaper(mTypeAdapter.getData().get(typeIndex).getHashid());
                 // The footer closes after refreshTime whether or not the request has returned; the
@@ -112,17 +112,17 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                     if (list.isEmpty()) {
                         return;
                     }
-                    List<SelectableTag> listName = new ArrayList<>();
+                    List<SelectableTag> tags = new ArrayList<>();
                     for (StkTagBean bean : list) {
                         // Every tag starts on page 1 with its own empty adapter, in step with its
-                        // entry in listName.
+                        // entry in tags.
                         listIndex.add(1);
                         listAdapter.add(new TypeImageAdapter());
-                        listName.add(new SelectableTag(bean.getName(), bean.getHashid(), false));
+                        tags.add(new SelectableTag(bean.getName(), bean.getHashid(), false));
                     }
                     // The first tag starts selected, matching the initial typeIndex of 0.
-                    listName.get(0).setSelected(true);
-                    mTypeAdapter.setList(listName);
+                    tags.get(0).setSelected(true);
+                    mTypeAdapter.setList(tags);
                     getWallpaper(mTypeAdapter.getValidData().get(typeIndex).getHashid());
                 } else {
                     ToastUtils.showShort(errMsg);
@@ -163,9 +163,9 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
     private void lookImage(int index) {
         // The items of the adapter the grid shows are passed, so the clicked grid position lines
         // up with the same entry in urlList.
-        List<StkResourceBean> mList = ((TypeImageAdapter) mDataBinding.rvImage.getAdapter()).getValidData();
+        List<StkResourceBean> list = ((TypeImageAdapter) mDataBinding.rvImage.getAdapter()).getValidData();
         ArrayList<String> urlList = new ArrayList<>();
-        for (StkResourceBean bean : mList) {
+        for (StkResourceBean bean : list) {
             urlList.add(bean.getRead_url());
         }
         Intent intent = new Intent(mContext, LookWallpaperActivity.class);
@@ -206,7 +206,6 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override
@@ -228,12 +227,10 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
         if (adapter == mTypeAdapter) {
             // The old tag is deselected before typeIndex changes, then the new one is selected, and
             // both rows are redrawn.
-            SelectableTag item1 = mTypeAdapter.getItem(typeIndex);
-            item1.setSelected(false);
+            mTypeAdapter.getItem(typeIndex).setSelected(false);
             mTypeAdapter.notifyItemChanged(typeIndex);
             typeIndex = position;
-            SelectableTag item2 = mTypeAdapter.getItem(typeIndex);
-            item2.setSelected(true);
+            mTypeAdapter.getItem(typeIndex).setSelected(true);
             mTypeAdapter.notifyItemChanged(typeIndex);
             // A fresh layout manager means the previous tag's scroll position is not carried over.
             mDataBinding.rvImage.setLayoutManager(new GridLayoutManager(mContext, 3));
