@@ -5,7 +5,7 @@ import android.view.View;
 import com.bgtfhello.yjqbzhd.R;
 import com.youth.banner.Banner;
 
-import flc.ast.adapter.TestAdapter;
+import flc.ast.adapter.ImageBannerAdapter;
 import flc.ast.databinding.ActivityLookImageBinding;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
     @Override
     public void initData() {
         // This relies on initView having already assigned mBanner and arrayList.
-        mBanner.setAdapter(new TestAdapter(arrayList, this));
+        mBanner.setAdapter(new ImageBannerAdapter(arrayList, this));
         mBanner.setBannerGalleryEffect(30, 10);
         mBanner.isAutoLoop(false);
         mBanner.start();

@@ -20,7 +20,7 @@ import app.data.bean.LikeBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import flc.ast.adapter.TestAdapter;
+import flc.ast.adapter.ImageBannerAdapter;
 import flc.ast.databinding.ActivityLookWallpaperBinding;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
 
     @Override
     public void initData() {
-        mBanner.setAdapter(new TestAdapter(arrayList, this));
+        mBanner.setAdapter(new ImageBannerAdapter(arrayList, this));
         mBanner.setBannerGalleryEffect(30, 10);
         mBanner.isAutoLoop(false);
         mBanner.addOnPageChangeListener(new OnPageChangeListener() {

@@ -19,29 +19,28 @@ import java.util.List;
 /**
  * Banner adapter that shows one image for each URL string. Only the image view is bound.
  */
-public class TestAdapter extends BannerAdapter<String, TestAdapter.ImageTitleHolder> {
+public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter.ImageTitleHolder> {
 
     public Context mContext;
 
     /**
      * mContext is used to load every banner image in onBindView.
      */
-    public TestAdapter(List<String> datas, Context mContext) {
+    public ImageBannerAdapter(List<String> datas, Context context) {
         super(datas);
-        this.mContext = mContext;
+        this.mContext = context;
     }
 
     //创建ViewHolder
     @Override
     public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageTitleHolder holder = new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
-        return holder;
+        return new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
     }
 
     @Override
-    public void onBindView(ImageTitleHolder holder, String s, int position, int size) {
-        // s is the image URL. Position and size are not used.
-        Glide.with(mContext).load(s).into(holder.imageView);
+    public void onBindView(ImageTitleHolder holder, String url, int position, int size) {
+        // url is the image URL. Position and size are not used.
+        Glide.with(mContext).load(url).into(holder.imageView);
     }
 
     public class ImageTitleHolder extends RecyclerView.ViewHolder {
