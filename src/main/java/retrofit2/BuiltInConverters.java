@@ -63,18 +63,12 @@ public final class BuiltInConverters extends Converter.Factory {
         }
     }
 
-    public static final class RequestBodyConverter implements Converter {
+    public static final class RequestBodyConverter implements Converter<RequestBody, RequestBody> {
         public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
         @Override
-        public Object convert(Object value) {
-            RequestBody body = (RequestBody) value;
-            // convert(RequestBody) returns its argument, so the same body object comes back.
-            convert(body);
-            return body;
-        }
-
         public RequestBody convert(RequestBody value) {
+            // The same body object comes back.
             return value;
         }
     }
@@ -82,16 +76,10 @@ public final class BuiltInConverters extends Converter.Factory {
     /**
      * ResponseBody 没有任何处理，但是调用者必须要自行关闭这个资源
      */
-    public static final class StreamingResponseBodyConverter implements Converter {
+    public static final class StreamingResponseBodyConverter implements Converter<ResponseBody, ResponseBody> {
         public static final StreamingResponseBodyConverter INSTANCE = new StreamingResponseBodyConverter();
 
         @Override
-        public Object convert(Object value) {
-            ResponseBody body = (ResponseBody) value;
-            convert(body);
-            return body;
-        }
-
         public ResponseBody convert(ResponseBody value) {
             return value;
         }
