@@ -43,13 +43,13 @@ import stark.common.bean.StkTagBean;
 public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
     public TypeAdapter mTypeAdapter = new TypeAdapter();
     /**
-     * Position of the selected tag. It indexes mTypeAdapter, listIndex and listAdapter, which
+     * Position of the selected tag. It indexes mTypeAdapter, listPage and listAdapter, which
      * getListData fills together so they stay the same length.
      */
     public int typeIndex = 0;
     public final int refreshTime = 200;
     // current page number for each tag
-    public ArrayList<Integer> listIndex = new ArrayList<>();
+    public ArrayList<Integer> listPage = new ArrayList<>();
     // one image adapter for each tag
     public ArrayList<TypeImageAdapter> listAdapter = new ArrayList<>();
 
@@ -66,15 +66,15 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // With no tags loaded there is no page to advance.
-                if (listIndex.isEmpty()) {
+                if (listPage.isEmpty()) {
                     mDataBinding.freshLayout.finishLoadMore(refreshTime);
                     return;
                 }
                 // Load-more advances the selected tag's page before fetching, because getWallpaper
-                // reads the page number from listIndex.
-                int page = listIndex.get(typeIndex);
+                // reads the page number from listPage.
+                int page = listPage.get(typeIndex);
                 page += 1;
-                listIndex.set(typeIndex, page);
+                listPage.set(typeIndex, page);
                 showDialog("加载中...");
                 getWallpaper(mTypeAdapter.getData().get(typeIndex).getHashid());
                 // The footer closes after refreshTime whether or not the request has returned; the
@@ -86,14 +86,14 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // With no tags loaded (the tag request failed or found none), refresh asks for
                 // the tags again.
-                if (listIndex.isEmpty()) {
+                if (listPage.isEmpty()) {
                     getListData();
                     mDataBinding.freshLayout.finishRefresh(refreshTime);
                     return;
                 }
                 // Refresh resets to page 1, so getWallpaper replaces the grid contents instead of
                 // appending to them.
-                listIndex.set(typeIndex, 1);
+                listPage.set(typeIndex, 1);
                 showDialog("加载中...");
                 getWallpaper(mTypeAdapter.getData().get(typeIndex).getHashid());
                 mDataBinding.freshLayout.finishRefresh(refreshTime);
@@ -116,7 +116,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                     for (StkTagBean bean : list) {
                         // Every tag starts on page 1 with its own empty adapter, in step with its
                         // entry in tags.
-                        listIndex.add(1);
+                        listPage.add(1);
                         listAdapter.add(new TypeImageAdapter());
                         tags.add(new SelectableTag(bean.getName(), bean.getHashid(), false));
                     }
@@ -136,7 +136,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
         // Fifteen items per page, using the page stored for the selected tag. The reply goes to
         // the tag it was asked for, even if another tag is selected meanwhile.
         final int index = typeIndex;
-        StkApi.getTagResourceList(this, url, StkApi.createParamMap(listIndex.get(index), 15), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, url, StkApi.createParamMap(listPage.get(index), 15), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String errMsg, @Nullable List<StkResourceBean> list) {
                 // The dialog is hidden on every outcome, including failure and an empty page.
@@ -147,7 +147,7 @@ public class TypeFragment extends BaseNoModelFragment<FragmentTypeBinding> {
                     }
                     // Page 1 replaces the adapter's items and attaches the selected tag's adapter
                     // to the grid. Later pages append to the tag's adapter.
-                    if (listIndex.get(index) == 1) {
+                    if (listPage.get(index) == 1) {
                         listAdapter.get(index).setList(list);
                         setView();
                     } else {
