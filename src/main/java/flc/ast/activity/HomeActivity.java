@@ -58,7 +58,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             } else {
                 ft.add(R.id.flContainer, p == 1 ? new HomeFragment() : p == 2 ? new TypeFragment() : new HistoryFragment(), "page" + p);
             }
-            ((TextView) findViewById(TABS[p - 1])).setTextColor(p == page ? 0xFF7A47FE : 0xFF666666);
+            ((TextView) findViewById(TABS[p - 1])).setTextColor(p == page ? getColor(R.color.app_accent) : 0xFF666666);
         }
         ft.commitNow();
     }

@@ -42,7 +42,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         // item whose pos equals the clicked index.
         if (curPos == item.getPos()) {
             // Both branches set both colors because holders are reused.
-            binding.linearLayout.setBackgroundColor(0xff7a47fe);
+            binding.linearLayout.setBackgroundColor(getContext().getColor(R.color.app_accent));
             binding.tvName.setTextColor(0xffffffff);
         } else {
             binding.linearLayout.setBackgroundColor(0xffffffff);
