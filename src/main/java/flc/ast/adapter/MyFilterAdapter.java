@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,10 +44,10 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         if (curPos == item.getPos()) {
             // Both branches set both colors because holders are reused.
             binding.linearLayout.setBackgroundColor(getContext().getColor(R.color.app_accent));
-            binding.tvName.setTextColor(0xffffffff);
+            binding.tvName.setTextColor(Color.WHITE);
         } else {
-            binding.linearLayout.setBackgroundColor(0xffffffff);
-            binding.tvName.setTextColor(0xff000000);
+            binding.linearLayout.setBackgroundColor(Color.WHITE);
+            binding.tvName.setTextColor(Color.BLACK);
         }
 
     }
